@@ -1,0 +1,30 @@
+package app.login2;
+
+import androidx.activity.result.ActivityResult;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import util.Helpers;
+
+/**
+ * Result callback for the update flow launcher. It requires a non-null result and otherwise
+ * ignores it.
+ */
+public final class ActivityResultHandler extends Lambda implements Function1 {
+    public static final ActivityResultHandler INSTANCE = new ActivityResultHandler();
+
+    public ActivityResultHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ActivityResult it = (ActivityResult) result;
+        Helpers.checkParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.login2;
+
+public final class DescriptionInputHandler extends ia.j_2 implements ha.l_2 {
+    public final f0.v0_2<String> descriptionState;
+
+    public DescriptionInputHandler(f0.v0_2<String> descriptionState) {
+        super(1);
+        this.descriptionState = descriptionState;
+    }
+
+    @Override // ha.l_2
+    public final Object X(Object obj) {
+        String str = (String) obj;
+        x8.b_2.H(str, "it");
+        // An edit of 2000 or more characters is ignored, and the previous description stays.
+        if (str.length() < 2000) {
+            this.descriptionState.setValue(str);
+        }
+        return w9.k_2.a;
+    }
+}

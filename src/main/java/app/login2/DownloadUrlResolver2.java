@@ -1,0 +1,23 @@
+package app.login2;
+
+import android.net.Uri;
+
+/**
+ * Continuation that ignores the finished snapshot and returns a new download-URL task for
+ * storageRef.
+ */
+public final class DownloadUrlResolver2 implements h6.a_2 {
+    public final j9.i_2 storageRef;
+
+    public DownloadUrlResolver2(j9.i_2 storageRef) {
+        this.storageRef = storageRef;
+    }
+
+    @Override
+    public final Object b(h6.i_2 taskSnapshot) {
+        x8.b_2.H(taskSnapshot, "taskSnapshot");
+        h6.i_2<Uri> downloadUrl = storageRef.f();
+        x8.b_2.G(downloadUrl, "ref.downloadUrl");
+        return downloadUrl;
+    }
+}

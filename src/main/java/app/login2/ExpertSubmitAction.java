@@ -1,0 +1,91 @@
+package app.login2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import authimpl.AuthUserImpl;
+import authuser.AuthUser;
+import authutil.AuthKeys;
+
+import basics.UnitValue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.oblalia.asktheexpert.data.ExpertRequest;
+
+import functions.NullaryFunction;
+
+import lambdas.LambdaBase;
+
+import realtime.Database;
+
+import strings.StringChecks;
+
+import uiruntime.MutableValue;
+
+public final class ExpertSubmitAction extends LambdaBase implements NullaryFunction {
+   public final FirebaseAuth $firebaseAuth;
+   public final MutableValue<Boolean> $loadingState;
+   public final Database $firebaseDatabase;
+   public final Context $context;
+   public final MutableValue<String> $categoryState;
+
+   public ExpertSubmitAction(Context context, Database firebaseDatabase, FirebaseAuth firebaseAuth, MutableValue<String> categoryState, MutableValue<Boolean> loadingState) {
+      super(0);
+      this.$context = context;
+      this.$firebaseDatabase = firebaseDatabase;
+      this.$firebaseAuth = firebaseAuth;
+      this.$categoryState = categoryState;
+      this.$loadingState = loadingState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // A blank category only shows a toast and writes nothing, but the dialog is still closed
+      // below.
+      if (StringChecks.isBlank(HomeScreenKt.getExpertiseValue(this.$categoryState))) {
+         Toast.makeText(this.$context, "Select category", 0).show();
+      } else {
+
+
+         Context context = $context;
+         Database firebaseDatabase = this.$firebaseDatabase;
+         String userId;
+
+         AuthUser firebaseUser = this.$firebaseAuth.f;
+         // With no signed-in user, or a user without an id, the request stores "na".
+         if (firebaseUser == null || (userId = firebaseUser.getUserId()) == null) {
+             userId = "na";
+         }
+
+         String expertiseValue = HomeScreenKt.getExpertiseValue(this.$categoryState);
+
+         String emailId;
+
+         AuthUser currentUser = this.$firebaseAuth.f;
+         // Without an email, the user key is stored in its place.
+         if (currentUser == null || (emailId = currentUser.getEmail()) == null) {
+             emailId = AuthKeys.userKey(this.$firebaseAuth);
+         }
+
+         long currentTimeMillis = System.currentTimeMillis();
+         AuthUser signedInUser = this.$firebaseAuth.f;
+         // Counts as unverified when nobody is signed in.
+         boolean isUserVerified = signedInUser != null &&
+                 ((AuthUserImpl) signedInUser).info.verified;
+
+         ExpertRequest request = new ExpertRequest(userId, expertiseValue, emailId, currentTimeMillis, isUserVerified);
+
+         // Written under request/expert/<user key>/<category>, so each user has one slot per
+         // category.
+         firebaseDatabase.getReference("request").child("expert").child(AuthKeys.userKey(this.$firebaseAuth)).child(request.getCategory()).setValue(request);
+
+         String message = "Thank you for opting to be the expert!";
+
+         Toast toast = Toast.makeText(context, (CharSequence)message, 0);
+         toast.show();
+      }
+      // Runs on both paths, so the dialog closes whether or not a request was saved.
+      HomeScreenKt.setCategoryDialogVisible(this.$loadingState, false);
+      return UnitValue.INSTANCE;
+   }
+}

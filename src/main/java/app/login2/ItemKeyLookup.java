@@ -1,0 +1,23 @@
+package app.login2;
+
+import java.util.List;
+
+/**
+ * Index callback for the lazy row. It always returns null.
+ */
+public final class ItemKeyLookup extends ia.j_2 implements ha.l_2 {
+    public final List items;
+
+    public ItemKeyLookup(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object X(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The index must be in 0..size-1, or List.get throws.
+        items.get(intValue);
+        return null;
+    }
+}

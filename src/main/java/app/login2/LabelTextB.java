@@ -1,0 +1,30 @@
+package app.login2;
+
+/**
+ * Renders label as text for a list item. mask is the item's change bits, taken from its row
+ * builder.
+ */
+public final class LabelTextB extends ia.j_2 implements ha.p_2 {
+    public final String label;
+    public final int mask;
+
+    public LabelTextB(String str, int i) {
+        this.label = str;
+        this.mask = i;
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2) {
+        f0.g_2 composer = (f0.g_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 11) == 2 && composer.B()) {
+            composer.g();
+        } else {
+            // Only bits from mask reach the text call, e.g. mask 48 gives (48 >> 3) & 14 = 6.
+            d0.k2_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.mask >> 3) & 14, 0, 65534);
+        }
+        return w9.k_2.a;
+    }
+}

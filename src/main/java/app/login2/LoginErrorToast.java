@@ -1,0 +1,23 @@
+package app.login2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Used as onError for Google sign-in. Each call shows a short "Unable to login" toast on the
+ * stored context.
+ */
+public final class LoginErrorToast extends ia.j_2 implements ha.a_2 {
+    public final Context context;
+
+    public LoginErrorToast(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object s() {
+        Toast.makeText(this.context, "Unable to login", 0).show();
+        return w9.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.login2;
+
+public final class LogoutButton extends ia.j_2 implements ha.q_2 {
+    public static final LogoutButton INSTANCE = new LogoutButton();
+
+    public LogoutButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+        t.z0_2 scope = (t.z0_2) scopeArg;
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        x8.b_2.H(scope, "$this$Button");
+        // Mask 81 is binary 1010001. The label is skipped only when bit 4 is set, bits 0 and 6 are
+        // clear, and composer.B() holds.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.g();
+        } else {
+            d0.k2_2.c("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return w9.k_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login2;
+
+import j3.x_2;
+
+public final class NavHostSlot extends ia.j_2 implements ha.q_2 {
+    public final x_2 navController;
+
+    @Override
+    public final Object M(Object entry, Object composer, Object flags) {
+        f0.g_2 composer1 = (f0.g_2) composer;
+        HomeScreenKt.HomeScreen(navController, null, composer1, 8, 2);
+        return w9.k_2.a;
+    }
+
+    public NavHostSlot(x_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

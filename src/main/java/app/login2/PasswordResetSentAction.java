@@ -1,0 +1,22 @@
+package app.login2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class PasswordResetSentAction extends ia.j_2 implements ha.a_2 {
+    public final Context context;
+    public final j3.x_2 navController;
+
+    public PasswordResetSentAction(Context context, j3.x_2 navController) {
+        super(0);
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override // ha.a_2
+    public final Object s() {
+        Toast.makeText(this.context, "Sent a password reset email", 0).show();
+        this.navController.l();
+        return w9.k_2.a;
+    }
+}

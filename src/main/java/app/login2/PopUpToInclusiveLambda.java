@@ -1,0 +1,20 @@
+package app.login2;
+
+public final class PopUpToInclusiveLambda extends ia.j_2 implements ha.l_2 {
+    public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
+
+    public PopUpToInclusiveLambda() {
+        super(1);
+    }
+
+    /**
+     * Mutates the builder it is given and returns w9.k_2.a. Nothing else is read or changed.
+     */
+    @Override
+    public final Object X(Object builderArg) {
+        j3.g0_2 popUpToBuilder = (j3.g0_2) builderArg;
+        x8.b_2.H(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.a = true;
+        return w9.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.login2;
+
+public final class ResetFlagAction extends ia.j_2 implements ha.a_2 {
+    public final f0.v0_2<Boolean> state;
+
+    public ResetFlagAction(f0.v0_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object s() {
+        // Always sets the flag to false, whatever its current value.
+        HomeScreenKt.setCategoryDialogVisible(state, false);
+        return w9.k_2.a;
+    }
+}

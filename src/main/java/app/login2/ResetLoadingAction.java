@@ -1,0 +1,17 @@
+package app.login2;
+
+public final class ResetLoadingAction extends ia.j_2 implements ha.a_2 {
+    public final f0.v0_2<Boolean> dialogFlag;
+
+    public ResetLoadingAction(f0.v0_2<Boolean> dialogFlag) {
+        super(0);
+        this.dialogFlag = dialogFlag;
+    }
+
+    @Override // ha.a_2
+    public final Object s() {
+        // Only resets the flag. Unlike DismissAndResetAction, it leaves the dialog untouched.
+        NavigatorScreenKt.resetDialogFlag(this.dialogFlag);
+        return w9.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.login2;
+
+/**
+ * Route body that always shows CommunityScreen with the navController captured here.
+ */
+public final class RouteContentA extends ia.j_2 implements ha.q_2 {
+    public final j3.x_2 navController;
+
+    public RouteContentA(j3.x_2 navController) {
+        this.navController = navController;
+        super(3);
+    }
+
+    @Override
+    public final Object M(Object obj, Object obj2, Object obj3) {
+        j3.g_2 it = (j3.g_2) obj;
+        f0.g_2 composer = (f0.g_2) obj2;
+        ((Number) obj3).intValue();
+        // The back-stack entry is only checked. The screen never reads its arguments.
+        x8.b_2.H(it, "it");
+        CommunityScreenKt.CommunityScreen(this.navController, null, composer, 8, 2);
+        return w9.k_2.a;
+    }
+}

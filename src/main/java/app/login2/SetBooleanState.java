@@ -1,0 +1,18 @@
+package app.login2;
+
+public final class SetBooleanState extends ia.j_2 implements ha.l_2 {
+    public final f0.v0_2<Boolean> $state;
+
+    public SetBooleanState(f0.v0_2<Boolean> state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object X(Object valueArg) {
+        // Unboxing throws NullPointerException on a null argument, so callers must pass a Boolean.
+        boolean value = (Boolean) valueArg;
+        this.$state.setValue(value);
+        return w9.k_2.a;
+    }
+}

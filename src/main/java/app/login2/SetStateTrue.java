@@ -1,0 +1,17 @@
+package app.login2;
+
+public final class SetStateTrue extends ia.j_2 implements ha.a_2 {
+    public final f0.v0_2<Boolean> $state;
+
+    public SetStateTrue(f0.v0_2<Boolean> state) {
+        super(0);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object s() {
+        // Always passes true; no path here passes false.
+        HomeScreenKt.setAddExpertDialogVisible(this.$state, true);
+        return w9.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.login2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Runs after a successful sign-up. It navigates back first, then shows a short toast using the
+ * captured context.
+ */
+public final class SignUpSuccessAction extends ia.j_2 implements ha.a_2 {
+    public final j3.x_2 navController;
+    public final Context context;
+
+    public SignUpSuccessAction(j3.x_2 navController, Context context) {
+        this.navController = navController;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object s() {
+        navController.l();
+        // A duration of 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(context, "Sign up successful", 0).show();
+        return w9.k_2.a;
+    }
+}

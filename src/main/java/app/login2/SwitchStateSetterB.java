@@ -1,0 +1,21 @@
+package app.login2;
+
+/**
+ * Callback that copies a switch's new on/off value into flagState. A null or non-Boolean argument
+ * throws on the cast or unboxing.
+ */
+public final class SwitchStateSetterB extends ia.j_2 implements ha.l_2 {
+    public final f0.v0_2<Boolean> flagState;
+
+    public SwitchStateSetterB(f0.v0_2<Boolean> flagState) {
+        this.flagState = flagState;
+        super(1);
+    }
+
+    @Override
+    public final Object X(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        flagState.setValue(Boolean.valueOf(booleanValue));
+        return w9.k_2.a;
+    }
+}

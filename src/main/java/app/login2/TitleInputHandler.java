@@ -1,0 +1,21 @@
+package app.login2;
+
+public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
+    public final f0.v0_2<String> titleState;
+
+    public TitleInputHandler(f0.v0_2<String> titleState) {
+        super(1);
+        this.titleState = titleState;
+    }
+
+    @Override // ha.l_2
+    public final Object X(Object obj) {
+        String str = (String) obj;
+        x8.b_2.H(str, "it");
+        // Input of 30 or more characters is dropped, so the title keeps its previous value.
+        if (str.length() < 30) {
+            this.titleState.setValue(str);
+        }
+        return w9.k_2.a;
+    }
+}

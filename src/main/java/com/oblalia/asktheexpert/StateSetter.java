@@ -1,0 +1,29 @@
+package com.oblalia.asktheexpert;
+
+import f0.v0_2;
+
+import ha.l_2;
+
+import ia.j_2;
+
+import w9.k_2;
+
+/**
+ * Stores its String argument into the shared state that StateRouter reads to pick a screen.
+ */
+public final class StateSetter extends j_2 implements l_2 {
+    public final v0_2<String> $state$delegate;
+
+    public StateSetter(v0_2<String> state) {
+        super(1);
+        this.$state$delegate = state;
+    }
+
+    @Override
+    public final Object X(Object obj) {
+        String str = (String) obj;
+        x8.b_2.H(str, "it");
+        this.$state$delegate.setValue(str);
+        return k_2.a;
+    }
+}
