@@ -2,6 +2,7 @@ package app.login2;
 
 public final class BackIconLambda extends ia.j_2 implements ha.p_2 {
     public static final BackIconLambda instance = new BackIconLambda();
+    public static final BackIconLambda INSTANCE = instance;
 
     public BackIconLambda() {
         super(2);

@@ -11,9 +11,9 @@ public final class FeedbackItemRowB extends ia.j_2 implements ha.r_2 {
     public final f0.v0_2 selectedState;
 
     public FeedbackItemRowB(List list, f0.v0_2 selectedState) {
+        super(4);
         this.items = list;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

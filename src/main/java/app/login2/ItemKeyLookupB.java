@@ -9,8 +9,8 @@ public final class ItemKeyLookupB extends ia.j_2 implements ha.l_2 {
     public final List items;
 
     public ItemKeyLookupB(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class LabelTextB extends ia.j_2 implements ha.p_2 {
     public final int mask;
 
     public LabelTextB(String str, int i) {
+        super(2);
         this.label = str;
         this.mask = i;
-        super(2);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RouteContentA extends ia.j_2 implements ha.q_2 {
     public final j3.x_2 navController;
 
     public RouteContentA(j3.x_2 navController) {
-        this.navController = navController;
         super(3);
+        this.navController = navController;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RouteContentB extends ia.j_2 implements ha.q_2 {
     public final j3.x_2 navController;
 
     public RouteContentB(j3.x_2 navController) {
-        this.navController = navController;
         super(3);
+        this.navController = navController;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SignUpSuccessAction extends ia.j_2 implements ha.a_2 {
     public final Context context;
 
     public SignUpSuccessAction(j3.x_2 navController, Context context) {
+        super(0);
         this.navController = navController;
         this.context = context;
-        super(0);
     }
 
     @Override

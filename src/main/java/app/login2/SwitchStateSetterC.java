@@ -8,8 +8,8 @@ public final class SwitchStateSetterC extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<Boolean> flagState;
 
     public SwitchStateSetterC(f0.v0_2<Boolean> flagState) {
-        this.flagState = flagState;
         super(1);
+        this.flagState = flagState;
     }
 
     @Override
