@@ -6,6 +6,9 @@ package appupdate;
  */
 public final class ComponentHolder {
 
+    /** app-update's component, built once from the context module (AppUpdateManagerFactory.create). */
+    public static components.UpdateComponent component;
+
     private ComponentHolder() {}
 
     public static lambdas.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {

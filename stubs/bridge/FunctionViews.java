@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Bridge views of real Kotlin lambdas that the library hands to app code. */
+@SuppressWarnings("rawtypes")
 final class FunctionViews {
     private FunctionViews() {}
 
-    static final class Fn0 implements ha.a_2, functions.Function0<Object>, Wrapper {
+    static final class Fn0 implements ha.a_2, functions.Function0, Wrapper {
         final Function0<Object> real;
         Fn0(Function0<Object> real) { this.real = real; }
         @Override public Object lib() { return real; }
@@ -18,7 +19,7 @@ final class FunctionViews {
         @Override public int hashCode() { return real.hashCode(); }
     }
 
-    static final class Fn1 implements ha.l_2, functions.Function1<Object, Object>, Wrapper {
+    static final class Fn1 implements ha.l_2, functions.Function1, Wrapper {
         final Function1<Object, Object> real;
         Fn1(Function1<Object, Object> real) { this.real = real; }
         @Override public Object lib() { return real; }
@@ -28,7 +29,7 @@ final class FunctionViews {
         @Override public int hashCode() { return real.hashCode(); }
     }
 
-    static final class Fn2 implements ha.p_2, functions.Function2<Object, Object, Object>, Wrapper {
+    static final class Fn2 implements ha.p_2, functions.Function2, Wrapper {
         final Function2<Object, Object, Object> real;
         Fn2(Function2<Object, Object, Object> real) { this.real = real; }
         @Override public Object lib() { return real; }

@@ -16,6 +16,8 @@ public final class Values {
         if (o instanceof ViewConfiguration) return new ViewConfigurationView((ViewConfiguration) o);
         if (o instanceof ColorScheme) return new d0.y_2((ColorScheme) o);
         if (o instanceof Color) return new v0.q_2(ValueClasses.colorBits(o));
+        if (o instanceof androidx.compose.ui.platform.UriHandler) return androidx.compose.ui.platform.w1_2.of((androidx.compose.ui.platform.UriHandler) o);
+        if (o instanceof androidx.compose.ui.text.TextLayoutResult) return new r1.v_2((androidx.compose.ui.text.TextLayoutResult) o);
         return o;
     }
 

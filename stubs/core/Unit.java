@@ -1,8 +1,13 @@
 package core;
 
-/** Bridge for kotlin.Unit under its invented name: INSTANCE is the real one. */
+/** Bridge for kotlin.Unit under its invented name; bridges hand INSTANCE to the library as kotlin.Unit. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

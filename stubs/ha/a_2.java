@@ -7,8 +7,8 @@ import bridge.Bridges;
  * and calls s; library code calls invoke, which hands every argument over as its app view (a real
  * composer becomes an f0.g_2) and the result back as the real object.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object s();
+public interface a_2<R> extends kotlin.jvm.functions.Function0 {
+    R s();
 
     @Override
     default Object invoke() {

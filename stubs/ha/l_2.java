@@ -7,11 +7,12 @@ import bridge.Bridges;
  * and calls X; library code calls invoke, which hands every argument over as its app view (a real
  * composer becomes an f0.g_2) and the result back as the real object.
  */
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object X(Object p1);
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1 {
+    R X(P p1);
 
     @Override
+    @SuppressWarnings("unchecked")
     default Object invoke(Object p1) {
-        return Bridges.toLib(X(Bridges.toApp(p1)));
+        return Bridges.toLib(X((P) Bridges.toApp(p1)));
     }
 }

@@ -1,7 +1,7 @@
 package lambdas;
 
-/** Bridge for kotlin.jvm.internal.Lambda under a second invented name. */
-public abstract class LambdaBase extends ia.j_2 {
+/** Bridge for kotlin.jvm.internal.Lambda (raw, as app classes implement raw FunctionN) under a second invented name. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

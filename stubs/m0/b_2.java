@@ -12,8 +12,9 @@ import bridge.Bridges;
  * content, and app code calls N/M/q0 on it. Around an app block the arguments stay app views;
  * around a library block (a materializer) they are handed over as the real objects.
  */
+@SuppressWarnings("rawtypes")
 public class b_2 implements a_2, lambdas.ComposableLambda, ha.p_2, ha.q_2, ha.r_2,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+        functions.BinaryFunction, functions.TernaryFunction {
     private final ComposableLambdaImpl impl;
     private final boolean libraryBlock;
 

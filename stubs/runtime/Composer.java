@@ -19,8 +19,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Applier getApplier();
 
     /** consume(local) from app code: Density and LayoutDirection come back as their app views. */
-    default Object consume(ProvidableCompositionLocal<?> local) {
-        Object value = consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    default <T> Object consume(ProvidableCompositionLocal<T> local) {
+        Object value = consume((androidx.compose.runtime.CompositionLocal<T>) local);
         return value instanceof androidx.compose.ui.unit.Density || value instanceof androidx.compose.ui.unit.LayoutDirection
                 ? Bridges.toApp(value) : value;
     }
@@ -30,6 +30,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void createNode(Object factory) {
         createNode((kotlin.jvm.functions.Function0<Object>) Bridges.toLib(factory));
     }
+
+    /** hides the real Composer's Companion field, so `Composer.Companion.EMPTY` reads the class below. */
+    Companion Companion = new Companion();
 
     /** Composer.Companion: EMPTY is the runtime's own Composer.Empty. */
     final class Companion {

@@ -23,11 +23,11 @@ public final class AppNavGraph extends ia.j_2 implements ha.l_2 {
         m0.b_2 homeLambda = new m0.b_2(-106414622, true);
         homeLambda.f(homeContent);
         z.a1_2.h(builder, "Home", null, homeLambda, 6);
-        CommunityRouteContent communityContent = new CommunityRouteContent(this.navController);
+        RouteContentA communityContent = new RouteContentA(this.navController);
         m0.b_2 communityLambda = new m0.b_2(1524434649, true);
         communityLambda.f(communityContent);
         z.a1_2.h(builder, "Community", null, communityLambda, 6);
-        ExpertRouteContent expertContent = new ExpertRouteContent(this.navController);
+        RouteContentB expertContent = new RouteContentB(this.navController);
         m0.b_2 expertLambda = new m0.b_2(-281068646, true);
         expertLambda.f(expertContent);
         z.a1_2.h(builder, "Expert", null, expertLambda, 6);
@@ -84,7 +84,7 @@ public final class AppNavGraph extends ia.j_2 implements ha.l_2 {
         // clash.
         answerArguments[4] = new j3.c_2("imageUrl", answerImageArgument);
         List answerArgumentList = d6.w_2.t(answerArguments);
-        RouteContentBackStack routeContentBackStack = new RouteContentBackStack(this.navController);
+        BackStackEntryContent routeContentBackStack = new BackStackEntryContent(this.navController);
         m0.b_2 answerLambda = new m0.b_2(-1402611235, true);
         answerLambda.f(routeContentBackStack);
         z.a1_2.h(builder, "Answer/{email}/{roomId}/{title}/{question}/{imageUrl}", answerArgumentList, answerLambda, 4);

@@ -16,10 +16,10 @@ public final class AppUpdateStateListener implements n6.a_2 {
         InstallState installState = (InstallState) obj;
         // Status 2 only reads two values without using them; status 11 raises the update alert;
         // every other status is ignored.
-        if (installState.c() == 2) {
-            installState.a();
-            installState.e();
-        } else if (installState.c() == 11) {
+        if (installState.installStatus() == 2) {
+            installState.bytesDownloaded();
+            installState.totalBytesToDownload();
+        } else if (installState.installStatus() == 11) {
             showUpdateAlert.setValue(Boolean.TRUE);
         }
     }

@@ -268,8 +268,8 @@ public final class AskQuestionScreenKt {
                 List<String> categories = AppUtils.getCategories(config);
                 f0.v0_2<String> categoryState = selectedExpertise;
                 int size = categories.size();
-                CategoryItemKey itemKey = new CategoryItemKey(categories);
-                CategoryItemContent itemContent = new CategoryItemContent(categories, categoryState);
+                ItemKeyLookupB itemKey = new ItemKeyLookupB(categories);
+                FeedbackItemRowB itemContent = new FeedbackItemRowB(categories, categoryState);
                 m0.b_2 content = new m0.b_2(-632812321, true);
                 content.f(itemContent);
                 lazyListScope.b(size, itemKey, content);
@@ -573,8 +573,8 @@ public final class AskQuestionScreenKt {
                                 submittingState.setValue(Boolean.TRUE);
                                 // The listener receives the title, body and category holders
                                 // rather than their current strings.
-                                uploadTask.t(null, new DownloadUrlContinuation(imageRef))
-                                        .g(new QuestionUploadListener(uploadAuth, uploadViewModel, uploadDatabase,
+                                uploadTask.t(null, new DownloadUrlResolver(imageRef))
+                                        .g(new PostQuestionCallback(uploadAuth, uploadViewModel, uploadDatabase,
                                                 uploadNavController, uploadTitle, uploadBody, uploadCategory));
                             }
                         }

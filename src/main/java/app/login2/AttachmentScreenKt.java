@@ -151,16 +151,16 @@ public final class AttachmentScreenKt {
             }
         }
         NavigateUpAction navigateUp = new NavigateUpAction();
-        AttachmentScreenSingletons singletons = AttachmentScreenSingletons.INSTANCE;
-        d0.h0_2.a(navigateUp, null, false, null, null, (ha.p_2) AttachmentScreenSingletons.navigateUpContent, restartComposer, 196608, 30);
+        ComposableSingletons singletons = ComposableSingletons.instance;
+        d0.h0_2.a(navigateUp, null, false, null, null, (ha.p_2) ComposableSingletons.backIcon, restartComposer, 196608, 30);
         x8.b_2.e(t.d1_2.g(modifier, 6), restartComposer, 6);
         s3.a_2 paint = ((z.a1_2) null).x(str, restartComposer);
-        q0.i_2 q = i6.d_2.P(t.d1_2.e(modifier), padding);
+        q0.i_2 paddedModifier = i6.d_2.P(t.d1_2.e(modifier), padding);
         // The same scale value is read twice, so the first two scale arguments always match.
         float readFloat = readFloat(scale);
         float readFloat2 = readFloat(scale);
         float floatValue = ((Number) translationY.getValue()).floatValue();
-        q0.i_2 layerModifier = x8.b_2.k0(q, readFloat, readFloat2, 0.0F, u0.c_2.c(readOffset(translation)),
+        q0.i_2 layerModifier = x8.b_2.k0(paddedModifier, readFloat, readFloat2, 0.0F, u0.c_2.c(readOffset(translation)),
                 u0.c_2.d(((u0.c_2) translation.getValue()).a), floatValue, null, false, 65252);
         x8.b_2.H(layerModifier, "<this>");
         x8.b_2.H(transformationState2, "state");

@@ -125,7 +125,7 @@ public final class ChatMessageContent extends ia.j_2 implements ha.p_2 {
             boolean layoutResultChanged = composer.L(layoutResult);
             Object onTextLayout = composer.i();
             if (layoutResultChanged || onTextLayout == f0.g_2.a_2.b) {
-                onTextLayout = new TextLayoutRecorder(layoutResult);
+                onTextLayout = new SetCurrentUserAction(layoutResult);
                 composer.z(onTextLayout);
             }
             composer.G();

@@ -55,7 +55,7 @@ public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
         q0.i_2 cardModifier = t.d1_2.f(q0.i_2.a_2.y);
         // The same value 12 feeds both i6.d_2.P and y.g_2.a, so changing f changes both.
         float f = 12;
-        d0.q1_2.a(i6.d_2.P(cardModifier, f), y.g_2.a(f), 0L, 0L, 4, 2, i6.d_2.s(composer, 1777404426, new ChatMessageCardContent(chatMessage, this.$owner)), composer, 12804102, 76);
+        d0.q1_2.a(i6.d_2.P(cardModifier, f), y.g_2.a(f), 0L, 0L, 4, 2, i6.d_2.s(composer, 1777404426, new ChatMessageScreen(chatMessage, this.$owner)), composer, 12804102, 76);
         return w9.k_2.a;
     }
 }

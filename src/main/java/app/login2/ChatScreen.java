@@ -335,7 +335,7 @@ public final class ChatScreen {
                 m7.e_2 reference = roomRef;
                 // The same listener instance goes to the remover, so the removal targets what was
                 // added.
-                return new RemoveChatListener(reference, listener);
+                return new ListenerUnregister(reference, listener);
             }
 
             public ChatListenerEffect() {
@@ -465,7 +465,7 @@ public final class ChatScreen {
                     ((m0.b_2) (Object) rowContent).M(rowSkippable, barComposer, rowChanged);
                     barComposer.h(2058660585);
                     barComposer.h(-678309503);
-                    NavigateBackClick backClick = new NavigateBackClick(controller);
+                    PopBackAction backClick = new PopBackAction(controller);
                     ChatComposables composables = ChatComposables.INSTANCE;
                     d0.h0_2.a(backClick, null, false, null, null, (ha.p_2) ChatComposables.backButtonContent, barComposer, 196608, 30);
                     barComposer.h(-483455358);
@@ -593,7 +593,7 @@ public final class ChatScreen {
                     if (!x8.b_2.y(attachmentUrl, "Nil")) {
                         x8.b_2.e(t.d1_2.g(emptyModifier, 12), cardComposer, 6);
                         q.i1_2.a(((z.a1_2) null).x(attachmentUrl, cardComposer), "Attachment",
-                                q.s_2.d(x8.b_2.J(t.d1_2.g(t.d1_2.f(emptyModifier), 60), y.g_2.a(cardPadding)), new OpenImageClick(controller, attachmentUrl)), null,
+                                q.s_2.d(x8.b_2.J(t.d1_2.g(t.d1_2.f(emptyModifier), 60), y.g_2.a(cardPadding)), new OpenFullImageAction(controller, attachmentUrl)), null,
                                 j1.f_2.a_2.b, 0.0F, null, cardComposer, 24624, 104);
                     }
                     cardComposer.G();
@@ -620,8 +620,8 @@ public final class ChatScreen {
                 // The count and the keys both read messageItems, so within one pass they describe
                 // the same list.
                 int size = messageItems.size();
-                MessageKeys keys = new MessageKeys(messageItems);
-                MessageItemContent itemContent = new MessageItemContent(messageItems, itemOwner);
+                ListItemGetter3 keys = new ListItemGetter3(messageItems);
+                ChatMessageItems itemContent = new ChatMessageItems(messageItems, itemOwner);
                 m0.b_2 composableItem = new m0.b_2(-632812321, true);
                 composableItem.f(itemContent);
                 listScope.b(size, keys, composableItem);

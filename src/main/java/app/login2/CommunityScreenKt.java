@@ -472,7 +472,7 @@ public final class CommunityScreenKt {
                 // The form receives every state holder and service remembered above. Reading and
                 // writing them there updates this screen directly.
                 d0.q1_2.a(null, null, 0L, 0L, 6, 4,
-                        i6.d_2.s(formComposer, -1679607918, new PostQuestionFormContent(titleText, questionText, remoteConfig, messageText, formImageUri, imageLauncher, formContext, isLoading, formAuth, formViewModel, listDatabase, postFormState, storage)), formComposer,
+                        i6.d_2.s(formComposer, -1679607918, new AskQuestionScreen(titleText, questionText, remoteConfig, messageText, formImageUri, imageLauncher, formContext, isLoading, formAuth, formViewModel, listDatabase, postFormState, storage)), formComposer,
                         12804096, 79);
                 return w9.k_2.a;
             }

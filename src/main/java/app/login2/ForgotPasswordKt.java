@@ -154,7 +154,7 @@ public final class ForgotPasswordKt {
                     // Success goes to PasswordResetSentAction and failure to
                     // PasswordResetFailedAction. Both listeners are attached to the same task.
                     taskImpl.h(h6.k_2.a, successListener);
-                    taskImpl.e(new FailureCallbackListener(onFailure, 0));
+                    taskImpl.e(new FailureListener(onFailure, 0));
                 }
                 return w9.k_2.a;
             }

@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -869,3 +870,21 @@ fun ProfileScreen(
     }
 
 }
+
+// State accessors that the Java dialog actions call.
+@Suppress("UNCHECKED_CAST")
+fun setAddExpertDialogVisible(state: MutableState<*>, visible: Boolean) {
+    (state as MutableState<Boolean>).value = visible
+}
+
+@Suppress("UNCHECKED_CAST")
+fun setCategoryDialogVisible(state: MutableState<*>, visible: Boolean) {
+    (state as MutableState<Boolean>).value = visible
+}
+
+@Suppress("UNCHECKED_CAST")
+fun setExpertDialogVisible(state: MutableState<*>, visible: Boolean) {
+    (state as MutableState<Boolean>).value = visible
+}
+
+fun getExpertiseValue(state: MutableState<*>): String = state.value as String

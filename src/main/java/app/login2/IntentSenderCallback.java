@@ -22,7 +22,7 @@ public final class IntentSenderCallback implements h6.f_2 {
                     b5.b_2 result = (b5.b_2) obj;
                     x8.b_2.H(launcher, "$launcherActivity");
                     IntentSender intentSender = result.y.getIntentSender();
-                    launcher.t(new IntentSenderRequest(intentSender, null, 0, 0));
+                    launcher.t(new IntentSenderRequest.Builder(intentSender).build());
                     return;
                 }
             default:
@@ -31,7 +31,7 @@ public final class IntentSenderCallback implements h6.f_2 {
                     b5.b_2 result = (b5.b_2) obj;
                     x8.b_2.H(launcher, "$launcherActivity");
                     IntentSender intentSender = result.y.getIntentSender();
-                    launcher.t(new IntentSenderRequest(intentSender, null, 0, 0));
+                    launcher.t(new IntentSenderRequest.Builder(intentSender).build());
                     return;
                 }
         }

@@ -359,13 +359,13 @@ public final class LoginScreen {
         x8.b_2.e(t.d1_2.g(modifier, padding), composer, 6);
         // Starts the Google flow on each click, with a new error toast. Success goes to the
         // launcher. Failure hands the sign-up request, launcher and toast to
-        // BeginSignInFailureListener.
+        // OneTapSignUpFailureListener.
         ha.a_2 onGoogleSignIn = new ha.a_2() {
             @Override
             public final Object s() {
                 LoginErrorToast onError = new LoginErrorToast(context);
-                oneTapClient.b(signInRequest).g(new BeginSignInSuccessListener(launcher, 0))
-                        .e(new BeginSignInFailureListener(oneTapClient, signUpRequest, launcher, onError));
+                oneTapClient.b(signInRequest).g(new IntentSenderCallback(launcher, 0))
+                        .e(new OneTapSignUpFailureListener(oneTapClient, signUpRequest, launcher, onError));
                 return w9.k_2.a;
             }
         };
@@ -409,8 +409,8 @@ public final class LoginScreen {
         } else {
             // Sign-in goes through the api object held by firebaseAuth, with its app and tenant
             // id. The outcome reaches onSuccess or onFailure via r8.h_2.
-            EmailLoginSuccessHandler onSuccess = new EmailLoginSuccessHandler(navController);
-            EmailLoginFailureHandler onFailure = new EmailLoginFailureHandler(context);
+            NavigateHomeAction onSuccess = new NavigateHomeAction(navController);
+            ShowSignInErrorAction onFailure = new ShowSignInErrorAction(context);
             Objects.requireNonNull(firebaseAuth);
             i5.p_2.e(email);
             i5.p_2.e(password);

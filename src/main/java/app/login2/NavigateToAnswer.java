@@ -1,13 +1,15 @@
 package app.login2;
 
+import android.net.Uri;
+
 import com.oblalia.asktheexpert.data.Question;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Builds an Answer route from five question fields and navigates to it. A null question still
- * produces a route.
+ * Builds an Answer route from five question fields, each encoded as one path segment, and
+ * navigates to it. A null question still produces a route.
  */
 public final class NavigateToAnswer extends ia.j_2 implements ha.a_2 {
     public final j3.x_2 $navController;
@@ -23,12 +25,12 @@ public final class NavigateToAnswer extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         try {
             StringBuilder route = androidx.activity.e_2.a("Answer/")
-                    .append(this.$question != null ? this.$question.getEmail() : null).append('/')
-                    .append(this.$question != null ? this.$question.getChatRoomKey() : null).append('/')
-                    .append(this.$question != null ? this.$question.getTitle() : null).append('/')
-                    .append(this.$question != null ? this.$question.getQuestion() : null).append('/');
+                    .append(Uri.encode(this.$question != null ? this.$question.getEmail() : null)).append('/')
+                    .append(Uri.encode(this.$question != null ? this.$question.getChatRoomKey() : null)).append('/')
+                    .append(Uri.encode(this.$question != null ? this.$question.getTitle() : null)).append('/')
+                    .append(Uri.encode(this.$question != null ? this.$question.getQuestion() : null)).append('/');
             String imageUri = this.$question != null ? this.$question.getImageUri() : null;
-            String imageSegment = imageUri != null && qa.j_2.J(imageUri)
+            String imageSegment = imageUri == null || qa.j_2.J(imageUri)
                     ? "Nil"
                     : URLEncoder.encode(this.$question != null ? this.$question.getImageUri() : null, StandardCharsets.UTF_8.toString());
             j3.j_2.k(this.$navController, route.append(imageSegment).toString(), null, null, 6, null);

@@ -128,7 +128,7 @@ public final class NavigatorScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             NavHostController navController = NavControllers.rememberNavController(new Navigator[0], composer);
             Pair[] navigationItems = new Pair[3];
             ImageVector homeIcon = HomeIcons.home;
@@ -283,7 +283,7 @@ public final class NavigatorScreenKt {
                     Task<UpdateInfo> task = appUpdateInfoTask;
                     UpdateManager manager = appUpdateManager;
                     ManagedLauncher<IntentSenderRequest, ActivityResult> launcher = updateLauncher;
-                    task.addOnSuccessListener(new UpdateInfoListener(manager, launcher, 1)).addOnFailureListener(FailureListeners.DEFAULT);
+                    task.addOnSuccessListener(new TaskResultHandler(manager, launcher, 1)).addOnFailureListener(FailureListeners.DEFAULT);
                     return Unit.INSTANCE;
                 }
 
@@ -312,7 +312,7 @@ public final class NavigatorScreenKt {
                     AppUpdateStateListener appUpdateStateListener = new AppUpdateStateListener(dialogVisible);
                     appUpdateManager.registerListener(appUpdateStateListener);
                     UpdateManager manager = appUpdateManager;
-                    return new UpdateListenerDisposer(manager, appUpdateStateListener);
+                    return new EffectDisposer(manager, appUpdateStateListener);
                 }
             }
             // Keyed on the manager. A different manager instance disposes the old registration and
@@ -367,9 +367,9 @@ public final class NavigatorScreenKt {
                                     Arrangement.Vertical verticalArrangement = Arrangement.TOP;
                                     MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Alignment.Companion.START, innerComposer);
                                     innerComposer.startReplaceableGroup(-1323940314);
-                                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     Objects.requireNonNull(ComposeUiNode.Companion);
                                     LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
                                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
@@ -495,9 +495,9 @@ public final class NavigatorScreenKt {
                         Arrangement.Vertical verticalArrangement = Arrangement.TOP;
                         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Alignment.Companion.START, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(paddedModifier);
@@ -577,7 +577,7 @@ public final class NavigatorScreenKt {
                         } else {
                             // The complete action receives the manager and the dialog flag. It is
                             // created again on each recomposition of the button.
-                            CompleteUpdateAction onClick = new CompleteUpdateAction(manager, dialogState);
+                            DismissAndResetAction onClick = new DismissAndResetAction(manager, dialogState);
                             NavigatorScreenLambdas lambdas = NavigatorScreenLambdas.INSTANCE;
                             Buttons.button(onClick, null, false, null, null, null, null, null, null, (Function3) NavigatorScreenLambdas.confirmLabel, innerComposer,
                                     805306368, 510);
@@ -603,7 +603,7 @@ public final class NavigatorScreenKt {
                             Object rememberedClick = innerComposer.rememberedValue();
                             // Remembered per state object, as with the dismiss request above.
                             if (innerStateChanged || rememberedClick == Composer.Companion.EMPTY) {
-                                rememberedClick = new DismissDialogAction(state);
+                                rememberedClick = new ResetLoadingAction(state);
                                 innerComposer.updateRememberedValue(rememberedClick);
                             }
                             innerComposer.endReplaceableGroup();
@@ -666,15 +666,15 @@ public final class NavigatorScreenKt {
                     Helpers.checkParameter(navGraphBuilder, "$this$NavHost");
                     // Each destination receives this controller, so navigation from login, sign-up
                     // and reset stays in this graph.
-                    LoginDestination loginDestination = new LoginDestination(navController);
+                    LoginClickHandler loginDestination = new LoginClickHandler(navController);
                     ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(-1539298051, true);
                     composableLambdaInstance.update(loginDestination);
                     ComposableDestinations.composable(navGraphBuilder, "Login", null, composableLambdaInstance, 6);
-                    SignUpDestination signUpDestination = new SignUpDestination(navController);
+                    SignUpClickHandler signUpDestination = new SignUpClickHandler(navController);
                     ComposableLambdaImpl composableLambdaInstance2 = new ComposableLambdaImpl(-1998811340, true);
                     composableLambdaInstance2.update(signUpDestination);
                     ComposableDestinations.composable(navGraphBuilder, "SignUp", null, composableLambdaInstance2, 6);
-                    ResetDestination resetDestination = new ResetDestination(navController);
+                    ExpertButtonClickHandler resetDestination = new ExpertButtonClickHandler(navController);
                     ComposableLambdaImpl composableLambdaInstance3 = new ComposableLambdaImpl(-1805880139, true);
                     composableLambdaInstance3.update(resetDestination);
                     ComposableDestinations.composable(navGraphBuilder, "Reset", null, composableLambdaInstance3, 6);
@@ -713,6 +713,10 @@ public final class NavigatorScreenKt {
      * Hides the update dialog by clearing the flag. The remembered dismiss request uses it.
      */
     public static final void access$NavigatorScreen$resetDialogFlag(MutableState state) {
+        state.setValue(Boolean.FALSE);
+    }
+
+    public static final void resetDialogFlag(f0.v0_2 state) {
         state.setValue(Boolean.FALSE);
     }
 }

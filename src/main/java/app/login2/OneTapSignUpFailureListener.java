@@ -18,7 +18,7 @@ public final class OneTapSignUpFailureListener implements h6.e_2 {
     public final void d(Exception exception) {
         x8.b_2.H(exception, "it");
         // The exception is not inspected, so any failure triggers the second request. Its success
-        // goes to LauncherSuccessListener and its failure to onFailure.
-        this.oneTapClient.b(this.signUpRequest).g(new LauncherSuccessListener(this.launcherActivity, 1)).e(new FailureCallbackListener(this.onFailure, 1));
+        // goes to IntentSenderCallback and its failure to onFailure.
+        this.oneTapClient.b(this.signUpRequest).g(new IntentSenderCallback(this.launcherActivity, 1)).e(new FailureListener(this.onFailure, 1));
     }
 }

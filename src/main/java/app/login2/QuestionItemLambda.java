@@ -52,11 +52,11 @@ public final class QuestionItemLambda extends ia.j_2 implements ha.r_2 {
                 // Recreated when either the state object or the option differs, so each item
                 // selects its own option.
                 if (stateChanged || onClick == f0.g_2.a_2.b) {
-                    onClick = new SelectItemAction(option, selectedState);
+                    onClick = new StringStateSetter(option, selectedState);
                     composer.z(onClick);
                 }
                 composer.G();
-                d0.v_2.a(selected, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 903432675, new ItemLabelContent(option, itemDirty)), null, false, null, null,
+                d0.v_2.a(selected, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 903432675, new LabelText(option, itemDirty)), null, false, null, null,
                         null, null, null, null, null, composer, 384, 0, 4088);
                 x8.b_2.e(t.d1_2.j(6), composer, 6);
             } else {

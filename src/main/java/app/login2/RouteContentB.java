@@ -18,7 +18,7 @@ public final class RouteContentB extends ia.j_2 implements ha.q_2 {
         ((Number) obj3).intValue();
         // The back-stack entry is only checked and never read.
         x8.b_2.H(it, "it");
-        RouteScreenKt.RouteScreen(navController, null, composer, 8, 2);
+        AskQuestionScreenKt.AskQuestionScreen(navController, null, composer, 8, 2);
         return w9.k_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class SignUpClickHandler extends ia.j_2 implements ha.q_2 {
         x8.b_2.H(it, "it");
         // Logs at error level under the tag "ZAS" on every run.
         Log.e("ZAS", "Sign up");
-        SignUpScreens.SignUpContent(this.$navController, $composer, 0b1000);
+        SignUpScreens.signUpScreen(this.$navController, $composer, 0b1000);
         return w9.k_2.a;
     }
 }

@@ -417,8 +417,8 @@ public final class SignUpScreens {
                 }
                 SignUpScreens.signUp((String) name.getValue(), context, (String) email.getValue(),
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
-                        new DoneNameErrorSetter(nameError), new DoneEmailErrorSetter(emailError),
-                        new DonePasswordErrorSetter(passwordError), new DoneConfirmErrorSetter(confirmError));
+                        new BooleanStateSetter(nameError), new SetBooleanFlag(emailError),
+                        new SetBooleanState(passwordError), new SwitchStateSetterA(confirmError));
                 return w9.k_2.a;
             }
 
@@ -487,8 +487,8 @@ public final class SignUpScreens {
                 }
                 SignUpScreens.signUp((String) name.getValue(), context, (String) email.getValue(),
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
-                        new ClickNameErrorSetter(nameError), new ClickEmailErrorSetter(emailError),
-                        new ClickPasswordErrorSetter(passwordError), new ClickConfirmErrorSetter(confirmError));
+                        new SwitchStateSetterB(nameError), new SwitchStateSetterC(emailError),
+                        new BooleanStateSetter(passwordError), new SetBooleanFlag(confirmError));
                 return w9.k_2.a;
             }
 
@@ -571,8 +571,8 @@ public final class SignUpScreens {
             // The mismatch is tested last, so it is reported only when name, email and length have
             // all passed.
             if (x8.b_2.y(confirmPassword, password)) {
-                SignUpSuccessHandler onSuccess = new SignUpSuccessHandler(navController, context);
-                SignUpFailureHandler onFailure = new SignUpFailureHandler(context);
+                SignUpSuccessAction onSuccess = new SignUpSuccessAction(navController, context);
+                SignUpFailedAction onFailure = new SignUpFailedAction(context);
                 // A null firebaseAuth throws a NullPointerException here, before any request is
                 // built.
                 Objects.requireNonNull(firebaseAuth);

@@ -1,37 +1,41 @@
 package app.questions
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import utils.AppUtils
 
-class QuestionsViewModel : ViewModel() {
+class QuestionsViewModel : ViewModel(), androidx.lifecycle.g0_2 {
 
     /**
      * Filled by AllExpertQuestionsLoader with every question of a category under "experts"; null
      * until loaded.
      */
-    val allExpertQuestions = MutableStateFlow<List<Question>?>(null)
+    val allExpertQuestions = MutableStateFlow<ArrayList<Question>?>(null)
 
     /**
      * the current user's own [Question]s of a category
      */
-    val expertQuestions = MutableStateFlow<List<Question>?>(null)
+    val questionsByUser = MutableStateFlow<ArrayList<Question>?>(null)
 
     /**
      * the last [Question]s of a category under "community"
      */
-    val communityQuestions = MutableStateFlow<List<Question>?>(null)
+    @JvmField
+    val communityQuestions = MutableStateFlow<ArrayList<Question>?>(null)
 
-    val userQuestions = MutableStateFlow<List<Question>?>(null)
+    val userQuestions = MutableStateFlow<ArrayList<Question>?>(null)
 
     /**
      * whether the current user's email is listed under "available_experts"
      */
-    val isExpert = MutableStateFlow<Boolean?>(false)
+    val expertUser = MutableStateFlow(false)
 
+    @JvmField
     val selectedQuestion = MutableStateFlow<Question?>(null)
 
     /**
@@ -50,13 +54,13 @@ class QuestionsViewModel : ViewModel() {
             firebaseDatabase.getReference("room").child("chats").child(AppUtils.getUserId(firebaseAuth))
                 .push().key ?: "na"
         val docId = questionsDatabase.push().key
-        // Each copy's userId is set to that copy's own push key, so the two stored copies differ
-        // in userId but share roomId.
-        docId?.let { questionsDatabase.child(it).setValue(question.copy(userId = it, roomId = roomId)) }
+        // Each copy's key is set to that copy's own push key, so the two stored copies differ
+        // in key but share chatRoomKey.
+        docId?.let { questionsDatabase.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
         val community = firebaseDatabase.getReference("community").child("questions")
         // The two writes are independent: neither waits for the other, and one may be stored while
         // the other is not.
-        community.push().key?.let { community.child(it).setValue(question.copy(userId = it, roomId = roomId)) }
+        community.push().key?.let { community.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
     }
 
     /**
@@ -73,9 +77,39 @@ class QuestionsViewModel : ViewModel() {
         val questionsDatabase = firebaseDatabase.getReference("questions").child(AppUtils.getUserId(firebaseAuth))
             .child("questions")
         val docId = questionsDatabase.push().key
-        docId?.let { questionsDatabase.child(it).setValue(question.copy(userId = it, roomId = roomId)) }
+        docId?.let { questionsDatabase.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
 
         val experts = firebaseDatabase.getReference("experts").child("questions")
-        experts.push().key?.let { experts.child(it).setValue(question.copy(userId = it, roomId = roomId)) }
+        experts.push().key?.let { experts.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
+    }
+
+    fun postCommunityQuestion(firebaseAuth: FirebaseAuth, firebaseDatabase: FirebaseDatabase, question: Question) =
+        publishQuestion(firebaseAuth, firebaseDatabase, question)
+
+    fun postExpertQuestion(firebaseAuth: FirebaseAuth, firebaseDatabase: FirebaseDatabase, question: Question) =
+        publishToExperts(firebaseAuth, firebaseDatabase, question)
+
+    fun addQuestion(firebaseAuth: FirebaseAuth, firebaseDatabase: FirebaseDatabase, question: Question) =
+        publishToExperts(firebaseAuth, firebaseDatabase, question)
+
+    // The loaders never complete, so each runs in its own coroutine and these return at once.
+    fun checkUserExpert(firebaseDatabase: FirebaseDatabase, firebaseAuth: FirebaseAuth) {
+        viewModelScope.launch { UserExpertCheck(firebaseDatabase, firebaseAuth, this@QuestionsViewModel).check() }
+    }
+
+    fun loadAllExpertQuestions(firebaseDatabase: FirebaseDatabase, category: String) {
+        viewModelScope.launch { AllExpertQuestionsLoader(firebaseDatabase, category, this@QuestionsViewModel).load() }
+    }
+
+    fun loadToExpertQuestions(firebaseAuth: FirebaseAuth, firebaseDatabase: FirebaseDatabase, category: String) {
+        viewModelScope.launch { ToExpertQuestionsLoader(firebaseAuth, firebaseDatabase, category, this@QuestionsViewModel).load() }
+    }
+
+    /** Removes the question from the user's own questions, "community" and "experts". */
+    fun deleteQuestion(firebaseDatabase: FirebaseDatabase, firebaseAuth: FirebaseAuth, question: Question?) {
+        val key = question?.key ?: return
+        firebaseDatabase.getReference("questions").child(AppUtils.getUserId(firebaseAuth)).child("questions").child(key).removeValue()
+        firebaseDatabase.getReference("community").child("questions").child(key).removeValue()
+        firebaseDatabase.getReference("experts").child("questions").child(key).removeValue()
     }
 }

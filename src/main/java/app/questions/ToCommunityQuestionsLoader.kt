@@ -2,6 +2,8 @@ package app.questions
 
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -13,7 +15,19 @@ class ToCommunityQuestionsLoader(
     private val firebaseDatabase: FirebaseDatabase,
     private val selectedCategory: String,
     private val viewModel: QuestionsViewModel,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The coroutine-block form that Java callers hand to launch (the continuation comes later). */
+    constructor(
+        firebaseDatabase: FirebaseDatabase,
+        selectedCategory: String,
+        viewModel: QuestionsViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    ) : this(firebaseDatabase, selectedCategory, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (this::load as (Continuation<Unit>) -> Any?)(completion)
 
     suspend fun load() {
         val questions = MutableStateFlow<ArrayList<Question>?>(null)

@@ -9,7 +9,7 @@ import utils.AppUtils
 
 /**
  * Loads the current user's own [Question]s of a category and passes them on to
- * [QuestionsViewModel.expertQuestions].
+ * [QuestionsViewModel.questionsByUser].
  */
 class ToExpertQuestionsLoader(
     private val firebaseAuth: FirebaseAuth,
@@ -38,6 +38,6 @@ class ToExpertQuestionsLoader(
             .addOnFailureListener { it.printStackTrace() }
         // Suspends until cancelled. The view model gets null first, then the list, or keeps null
         // on failure.
-        questions.collectLatest { viewModel.expertQuestions.value = it }
+        questions.collectLatest { viewModel.questionsByUser.value = it }
     }
 }

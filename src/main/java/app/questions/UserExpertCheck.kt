@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Checks whether the current user's verified email is listed under "available_experts" and passes
- * the result on to [QuestionsViewModel.isExpert].
+ * the result on to [QuestionsViewModel.expertUser].
  */
 class UserExpertCheck(
     private val firebaseDatabase: FirebaseDatabase,
@@ -31,6 +31,6 @@ class UserExpertCheck(
         }
         // Never completes. False is sent first, then true only if an entry's email matches
         // exactly. A failed query also gives false.
-        isExpert.collectLatest { viewModel.isExpert.value = it }
+        isExpert.collectLatest { viewModel.expertUser.value = it }
     }
 }

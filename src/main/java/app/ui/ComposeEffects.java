@@ -24,7 +24,7 @@ import wa.t_2;
 import y5.g9_2;
 
 public final class ComposeEffects implements d6.e_2, z1_2 {
-  public static z0.c_2 cachedImage;
+  public static vector.ImageVector face;
 
   public static final ComposeEffects INSTANCE = new ComposeEffects();
 
@@ -74,7 +74,9 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
    * A new c0_2 is stored only when the key differs from the last composition or no value is stored
    * yet. The same key keeps the earlier object.
    */
-  public static final void OnEffect(Object key, l_2 effect, f0.g_2 content) {
+  public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer c) { OnEffect(key, effect, (f0.g_2) c); }
+
+  public static final void OnEffect(Object key, kotlin.jvm.functions.Function1 effect, f0.g_2 content) {
     x8.b_2.H(effect, "effect");
     content.h(-1371986847);
     content.h(1157296644);
@@ -87,7 +89,9 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
     content.G();
   }
 
-  public static final void LaunchOnKey(Object key, p_2 block, f0.g_2 content) {
+  public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer c) { LaunchOnKey(key, block, (f0.g_2) c); }
+
+  public static final void LaunchOnKey(Object key, kotlin.jvm.functions.Function2 block, f0.g_2 content) {
     x8.b_2.H(block, "block");
     content.h(1179185413);
     aa.f_2 context = content.p();

@@ -1,0 +1,29 @@
+package b;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import com.google.android.play.core.common.IntentSenderForResultStarter;
+
+/**
+ * The app's own IntentSenderForResultStarter (an R8-merged lambda group; kind 16 is the only one
+ * used): starts the update flow's IntentSender through the activity-result launcher.
+ */
+public final class b_2 implements IntentSenderForResultStarter {
+    public final h_2 launcher;
+    public final int kind;
+
+    public b_2(h_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask,
+            int flagsValues, int extraFlags, Bundle options) {
+        launcher.t(new IntentSenderRequest.Builder(intent).setFillInIntent(fillInIntent).setFlags(flagsValues, flagsMask).build());
+    }
+}

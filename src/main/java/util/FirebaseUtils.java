@@ -1,0 +1,6 @@
+package util;
+
+/** The app's helpers under another name: see app.utils.AppUtils. */
+public final class FirebaseUtils extends app.utils.AppUtils {
+    private FirebaseUtils() {}
+}

@@ -1,0 +1,67 @@
+package com.oblalia.asktheexpert
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 1: MainActivity picks its first screen from remote config and the signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun clean() = resetStandIns()
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun noUserShowsTheLoginScreen() {
+        launch()
+        rule.onNodeWithText("Sign In").assertExists()
+        rule.onNodeWithText("Forgot Password?").assertExists()
+    }
+
+    @Test
+    fun forceUpdateFromRemoteConfigShowsTheUpdateNotice() {
+        FirebaseRemoteConfig.publish("force_update", "15")
+        launch()
+        rule.onNodeWithText("Please update app from the play store").assertExists()
+    }
+
+    @Test
+    fun disabledAccountIsBlockedAndSignedOut() {
+        FirebaseAuth.addAccount("ann@example.com", "secret1").disabled = true
+        FirebaseAuth.signInAs("ann@example.com")
+        launch()
+        rule.onNodeWithText("Hey user, look like your account is temporarily blocked. Please try again later.")
+            .assertExists()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+}
+
+/** Every stand-in starts empty: their state lives in statics that outlive a test. */
+fun resetStandIns() {
+    FirebaseAuth.reset()
+    FirebaseRemoteConfig.reset()
+    t5.d_2.reset()
+}

@@ -1,0 +1,6 @@
+package libinfo;
+
+/** Stand-in for com.google.firebase.platforminfo.UserAgentPublisher. */
+public interface Publisher {
+    String getUserAgent();
+}
