@@ -58,10 +58,3 @@ class StartTest {
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
-
-/** Every stand-in starts empty: their state lives in statics that outlive a test. */
-fun resetStandIns() {
-    FirebaseAuth.reset()
-    FirebaseRemoteConfig.reset()
-    t5.d_2.reset()
-}
