@@ -1,11 +1,14 @@
 package sequences;
 
-/** Bridge for SequencesKt.generateSequence(seed, next) under its invented name. */
+/**
+ * Bridge for SequencesKt.generateSequence(seed, next) under its invented name. The seed and the
+ * elements are the app's own views (next works on them), so next goes in unconverted.
+ */
 public final class SequenceUtils {
     private SequenceUtils() {}
 
     @SuppressWarnings("unchecked")
     public static kotlin.sequences.Sequence<Object> generate(Object seed, Object next) {
-        return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<Object, Object>) bridge.Adapters.app(next));
+        return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<Object, Object>) next);
     }
 }
