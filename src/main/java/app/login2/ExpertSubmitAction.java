@@ -52,8 +52,8 @@ public final class ExpertSubmitAction extends LambdaBase implements NullaryFunct
          String userId;
 
          AuthUser firebaseUser = this.$firebaseAuth.f;
-         // With no signed-in user, or a user without an id, the request stores "na".
-         if (firebaseUser == null || (userId = firebaseUser.getUserId()) == null) {
+         // With no signed-in user, or a user without a display name, the request stores "na".
+         if (firebaseUser == null || (userId = firebaseUser.getDisplayName()) == null) {
              userId = "na";
          }
 
@@ -73,7 +73,7 @@ public final class ExpertSubmitAction extends LambdaBase implements NullaryFunct
          boolean isUserVerified = signedInUser != null &&
                  ((AuthUserImpl) signedInUser).info.verified;
 
-         ExpertRequest request = new ExpertRequest(userId, expertiseValue, emailId, currentTimeMillis, isUserVerified);
+         ExpertRequest request = new ExpertRequest(emailId, expertiseValue, userId, currentTimeMillis, isUserVerified);
 
          // Written under request/expert/<user key>/<category>, so each user has one slot per
          // category.

@@ -685,25 +685,29 @@ fun ProfileScreen(
 
     val firebaseDatabase = remember { FirebaseDatabase.getInstance() }
 
-    var showSignOutDialog by remember {
+    // The dialog states also go to the first commit's Java actions, as their app views.
+    val signOutDialog = remember {
 
         mutableStateOf(false)
 
     }
+    val showSignOutDialog by signOutDialog
 
-    var showExpertDialog by remember {
+    val expertDialog = remember {
 
         mutableStateOf(false)
 
     }
+    val showExpertDialog by expertDialog
 
     // Starts empty. It lives in ProfileScreen, so a pick survives closing and reopening the
     // dialog.
-    var selectedExpertise by remember {
+    val expertise = remember {
 
         mutableStateOf("")
 
     }
+    var selectedExpertise by expertise
 
     Surface(
 
@@ -747,7 +751,7 @@ fun ProfileScreen(
                     modifier = Modifier
                         .size(40.dp)
                         .clip(CircleShape)
-                        .clickable { showSignOutDialog = true },
+                        .clickable { SetStateTrue(signOutDialog.view()).s() },
                     contentScale = ContentScale.Crop
                 )
 
@@ -774,7 +778,7 @@ fun ProfileScreen(
                     )
                 }
 
-                IconButton(onClick = { showExpertDialog = true }) {
+                IconButton(onClick = { SetFlagTrueAction(expertDialog.view()).s() }) {
                     Icon(
                         imageVector = Icons.Default.Star,
                         contentDescription = "Become an expert"
@@ -789,25 +793,20 @@ fun ProfileScreen(
 
     if (showExpertDialog) {
 
-        // Confirm writes selectedExpertise under expert_requests/<uid>, which may be "" if nothing
-        // was picked. The write is skipped when no user is signed in. The toast and close happen
-        // right away, without waiting on the write.
+        // Confirm runs ExpertSubmitAction: an ExpertRequest under request/expert/<user key>/<category>
+        // (or the toast "Select category" when none is picked); the dialog closes either way.
         AlertDialog(
-            onDismissRequest = { showExpertDialog = false },
+            onDismissRequest = { ResetVisibilityAction(expertDialog.view()).s() },
             confirmButton = {
                 Button(onClick = {
-                    firebaseAuth.currentUser?.uid?.let { uid ->
-                        firebaseDatabase.reference.child("expert_requests").child(uid)
-                            .setValue(selectedExpertise)
-                    }
-                    Toast.makeText(localContext, "Request sent", Toast.LENGTH_SHORT).show()
-                    showExpertDialog = false
+                    ExpertSubmitAction(localContext, firebaseDatabase as realtime.Database, firebaseAuth,
+                        expertise.view(), expertDialog.view()).invoke()
                 }) {
                     Text(text = "Add as expert")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showExpertDialog = false }) {
+                TextButton(onClick = { ResetFlagAction(expertDialog.view()).s() }) {
                     Text(text = "Cancel")
                 }
             },
@@ -847,18 +846,18 @@ fun ProfileScreen(
 
         // Confirm signs out and shows a toast. This composable does no navigation after sign-out.
         AlertDialog(
-            onDismissRequest = { showSignOutDialog = false },
+            onDismissRequest = { HideDialogAction(signOutDialog.view()).s() },
             confirmButton = {
                 Button(onClick = {
                     firebaseAuth.signOut()
                     Toast.makeText(localContext, "Signed out", Toast.LENGTH_SHORT).show()
-                    showSignOutDialog = false
+                    HideDialogAction(signOutDialog.view()).s()
                 }) {
                     Text(text = "Sign out")
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showSignOutDialog = false }) {
+                TextButton(onClick = { HideDialogAction(signOutDialog.view()).s() }) {
                     Text(text = "Cancel")
                 }
             },
@@ -869,6 +868,10 @@ fun ProfileScreen(
     }
 
 }
+
+// A state as the view the Java actions take (f0.v0_2 / uiruntime.MutableValue).
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.view() = bridge.Bridges.toApp(this) as uiruntime.MutableValue<T>
 
 // State accessors that the Java dialog actions call.
 @Suppress("UNCHECKED_CAST")
