@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * App lambdas that implement a Kotlin FunctionN's invoke directly (the invented `functions.*`
@@ -26,12 +28,15 @@ public final class Adapters {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class AppBlock implements Function0, Function1, Function2, Function3, Function4, Wrapper {
+    static final class AppBlock implements Function0, Function1, Function2, Function3, Function4, FunctionBase, Wrapper {
         final Object block;
 
         AppBlock(Object block) {
             this.block = block;
         }
+
+        /** Kotlin's cast to a function type checks this arity (else it takes the first FunctionN: 0). */
+        @Override public int getArity() { return TypeIntrinsics.getFunctionArity(block); }
 
         @Override public Object lib() { return block; }
         @Override public Object invoke() { return Bridges.toLib(((Function0) block).invoke()); }
