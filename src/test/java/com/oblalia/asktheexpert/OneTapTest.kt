@@ -1,0 +1,72 @@
+package com.oblalia.asktheexpert
+
+import android.app.Activity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Job 3: Google one-tap sign-in from the login screen (the Google icon button). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OneTapTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun clean() = resetStandIns()
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun withoutGoogleAccountTheButtonSaysUnableToLogin() {
+        launch()
+        rule.onNodeWithContentDescription("Google Logo").performClick()
+        rule.waitForIdle()
+        assertEquals("Unable to login", ShadowToast.getTextOfLatestToast())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        rule.onNodeWithText("Sign In").assertExists()
+    }
+
+    @Test
+    fun googleAccountChosenInTheChooserSignsInAndShowsTheAppShell() {
+        t5.d_2.addGoogleAccount("bob@gmail.com", "Bob")
+        launch()
+        rule.onNodeWithContentDescription("Google Logo").performClick()
+        rule.waitForIdle()
+        // The launcher sent the pending intent: the account chooser it started answers with its intent.
+        scenario!!.onActivity { activity ->
+            val request = shadowOf(activity).lastIntentSenderRequest
+            val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, chooser)
+        }
+        rule.waitForIdle()
+        assertEquals("bob@gmail.com", FirebaseAuth.getInstance().currentUser?.email)
+        rule.onNodeWithText("Hi, Bob!").assertExists()
+        rule.onNodeWithText("Community").assertExists()
+    }
+}
