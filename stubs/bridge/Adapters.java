@@ -26,8 +26,16 @@ public final class Adapters {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class AppBlock implements Function0, Function1, Function2, Function3, Function4, Wrapper {
+    static final class AppBlock implements Function0, Function1, Function2, Function3, Function4, Wrapper,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** Kotlin's checked cast to a function type reads the arity: the block's own. */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2
+                    : block instanceof Function1 ? 1 : 0;
+        }
 
         AppBlock(Object block) {
             this.block = block;
