@@ -130,7 +130,9 @@ public final class SubmitQuestionAction extends ia.j_2 implements ha.a_2 {
                     uploading.setValue(Boolean.TRUE);
                     // Chains the upload into DownloadUrlResolver2 and then PostQuestionCallback,
                     // which gets everything it needs to publish the question and reset the form.
-                    uploadTask.t(null, new DownloadUrlResolver2(imageRef)).g(new PostQuestionCallback(firebaseAuth, questionsViewModel, database, title, questionText, category, submitting));
+                    // The flag is reset when the chain ends, whether it succeeded or failed.
+                    uploadTask.t(null, new DownloadUrlResolver2(imageRef)).g(new PostQuestionCallback(firebaseAuth, questionsViewModel, database, title, questionText, category, submitting))
+                            .c(done -> uploading.setValue(Boolean.FALSE));
                 }
             }
             return w9.k_2.a;

@@ -1,0 +1,120 @@
+package com.oblalia.asktheexpert
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.database.FirebaseDatabase
+import com.oblalia.asktheexpert.data.Question
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Job 10: the Community tab lists the category's community questions and posts new ones. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun start() {
+        resetStandIns()
+        signInUser()
+        val community = FirebaseDatabase.getInstance().getReference("community/questions")
+        community.child("q1").setValue(Question(title = "Coroutines?", question = "How?", category = "Android", key = "q1"))
+        community.child("q2").setValue(Question(title = "Compose state?", question = "Why?", category = "Android", key = "q2"))
+        community.child("q3").setValue(Question(title = "Generics?", question = "What?", category = "Kotlin", key = "q3"))
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        rule.onNodeWithText("Community").performClick()
+        rule.waitForIdle()
+    }
+
+    @After
+    fun close() = scenario.close()
+
+    /** The form lies below the small test window: its buttons are clicked through their action. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun stored(): List<Question> =
+        FirebaseDatabase.getInstance().getReference("community/questions").get().result.children
+            .map { it.getValue(Question::class.java)!! }
+
+    /** Opens the post form, picks the category chip of the form and fills what is given. */
+    private fun fillForm(title: String, text: String) {
+        rule.onNodeWithContentDescription("Post Question").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Android")[1].tap()
+        if (title.isNotEmpty()) rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput(title)
+        if (text.isNotEmpty()) rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput(text)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun listsTheCategoryAndPostsQuestions() {
+        rule.onNodeWithText("Coroutines?").assertExists()
+        rule.onNodeWithText("Compose state?").assertExists()
+        rule.onNodeWithText("Generics?").assertDoesNotExist()
+
+        fillForm("", "no title")
+        rule.onNodeWithText("Ask The Community").tap()
+        rule.waitForIdle()
+        assertEquals("Please enter title", ShadowToast.getTextOfLatestToast())
+
+        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Flows?")
+        rule.onNodeWithText("Ask The Community").tap()
+        rule.waitForIdle()
+        assertTrue(stored().any { it.title == "Flows?" && it.question == "no title" && it.questionTo == "community" })
+        rule.onNodeWithText("Flows?").assertExists()
+    }
+
+    @Test
+    fun postsAQuestionWithAnImage() {
+        val picture = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "pick.jpeg")
+        picture.writeBytes(byteArrayOf(1, 2, 3, 4))
+        fillForm("With picture", "See it")
+        rule.onNodeWithText("Click here to add attachment").tap()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Remove").assertExists()
+        rule.onNodeWithText("Ask The Community").tap()
+        rule.waitForIdle()
+
+        val posted = stored().single { it.title == "With picture" }
+        val file = File(Uri.parse(posted.imageUri).path!!)
+        assertTrue(file.path.contains("firebase-storage/community/"))
+        assertTrue(file.readBytes().contentEquals(byteArrayOf(1, 2, 3, 4)))
+        rule.onNodeWithText("With picture").assertExists()
+        // the form opens again with its button, not the upload's spinner
+        rule.onNodeWithContentDescription("Post Question").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Ask The Community").assertExists()
+    }
+}
