@@ -575,7 +575,9 @@ public final class AskQuestionScreenKt {
                                 // rather than their current strings.
                                 uploadTask.t(null, new DownloadUrlResolver(imageRef))
                                         .g(new PostQuestionCallback(uploadAuth, uploadViewModel, uploadDatabase,
-                                                uploadNavController, uploadTitle, uploadBody, uploadCategory));
+                                                uploadNavController, uploadTitle, uploadBody, uploadCategory))
+                                        // reset when the chain ends, also after a failed upload
+                                        .c(done -> submittingState.setValue(Boolean.FALSE));
                             }
                         }
                     } else {

@@ -1,0 +1,98 @@
+package com.oblalia.asktheexpert
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.database.FirebaseDatabase
+import com.oblalia.asktheexpert.data.Question
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Job 11: the Expert tab's form stores a question for the experts and goes Home. */
+@RunWith(RobolectricTestRunner::class)
+class AskExpertTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun start() {
+        resetStandIns()
+        signInUser()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+        rule.onNodeWithText("Expert").performClick()
+        rule.waitForIdle()
+    }
+
+    @After
+    fun close() = scenario.close()
+
+    /** The form's lower buttons lie below the small test window: clicked through their action. */
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun stored(path: String): List<Question> =
+        FirebaseDatabase.getInstance().getReference(path).get().result.children.map { it.getValue(Question::class.java)!! }
+
+    @Test
+    fun storesTheQuestionForExpertsAndShowsHome() {
+        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("How do I test Compose?")
+        rule.onNodeWithText("Ask The Expert").tap()
+        rule.waitForIdle()
+        assertEquals("Please enter title", ShadowToast.getTextOfLatestToast())
+
+        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Testing")
+        rule.onNodeWithText("Ask The Expert").tap()
+        rule.waitForIdle()
+
+        val expert = stored("experts/questions").single()
+        assertEquals(listOf("Testing", "How do I test Compose?", "expert", "Android", "ann@example.com", "Ann"),
+            listOf(expert.title, expert.question, expert.questionTo, expert.category, expert.email, expert.displayName))
+        assertEquals("Testing", stored("questions/ann_example_com/questions").single().title)
+        rule.onNodeWithText("Questions You Asked").assertExists()
+        rule.onNodeWithText("Testing").assertExists()
+    }
+
+    @Test
+    fun aFailedUploadGivesTheButtonBack() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        File(app.filesDir, "firebase-storage").mkdirs()
+        File(app.filesDir, "firebase-storage/expert").writeText("a file where the folder should be")
+        val picture = File(app.cacheDir, "pick.jpeg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Broken upload")
+        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Will it fail?")
+        rule.onNodeWithText("Click here to add attachment").tap()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("Ask The Expert").tap()
+        rule.waitForIdle()
+
+        assertEquals(emptyList<Question>(), stored("experts/questions"))
+        rule.onNodeWithText("Ask The Expert").assertExists()
+    }
+}
