@@ -3,6 +3,7 @@ package app.login2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.oblalia.asktheexpert.data.ChatMessage
@@ -34,7 +35,9 @@ class LinkTapHandler(
     override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? {
         val taps: suspend PointerInputScope.() -> Unit = {
             detectTapGestures { position ->
-                val offset = layoutResult.value?.real?.getOffsetForPosition(position) ?: return@detectTapGestures
+                // the state keeps the real layout result (a state holds real values)
+                val layout = bridge.Bridges.toLib((layoutResult as androidx.compose.runtime.State<*>).value) as TextLayoutResult?
+                val offset = layout?.getOffsetForPosition(position) ?: return@detectTapGestures
                 (text.lib() as AnnotatedString).getStringAnnotations("URL", offset, offset).firstOrNull()
                     ?.let { uriHandler.a(it.item) }
             }

@@ -448,8 +448,7 @@ fun QuestionList(
 
             ) {
 
-                // Every card navigates to the same "question_details" route, and the route string
-                // carries nothing about the tapped question.
+                // A card opens the answer room of its question (NavigateToAnswer builds the route).
                 items(questions) { itemQuestion ->
                     QuestionCard(
                         question = itemQuestion,
@@ -457,7 +456,7 @@ fun QuestionList(
                         firebaseDatabase = firebaseDatabase,
                         firebaseAuth = firebaseAuth,
                         onClick = {
-                            navHostController.navigate("question_details")
+                            NavigateToAnswer(navHostController as j3.x_2, itemQuestion).s()
                         },
                         onQuestionDelete = onQuestionDelete
                     )
