@@ -3,8 +3,9 @@ package u0;
 /**
  * Bridge for the obfuscated (boxed) androidx.compose.ui.geometry.Offset: field a = packed value
  * (x high word, y low word); b = Companion, c = Offset.Zero; c(v) = x, d(v) = y, g(a, b) = plus.
+ * Not a bridge.Wrapper: the app keeps it in a state and reads it back as itself.
  */
-public final class c_2 implements bridge.Wrapper {
+public final class c_2 {
     public static final a_2 b = new a_2();
     public static final long c = 0L;
 
@@ -28,11 +29,6 @@ public final class c_2 implements bridge.Wrapper {
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    @Override
-    public Object lib() {
-        return graphics.GraphicsBridge.boxOffset(a);
     }
 
     @Override
