@@ -63,8 +63,8 @@ public final class PostQuestionCallback implements h6.f_2 {
                     if (user2 == null || (photoUri = user2.T()) == null || (photoUrl = photoUri.toString()) == null) {
                         photoUrl = "";
                     }
-                    String userId = FirebaseUtils.getUserId(firebaseAuth);
-                    // A null user id is stored as "na" rather than left null.
+                    String userId = FirebaseUtils.currentUserName(firebaseAuth);
+                    // A null name is stored as "na" rather than left null.
                     String userIdOrDefault = userId == null ? "na" : userId;
                     w6.k_2 user3 = firebaseAuth.f;
                     // Without a signed-in user the flag is false.
@@ -114,7 +114,7 @@ public final class PostQuestionCallback implements h6.f_2 {
                     if (user2 == null || (photoUri = user2.T()) == null || (photoUrl = photoUri.toString()) == null) {
                         photoUrl = "";
                     }
-                    String userId = FirebaseUtils.getUserId(firebaseAuth);
+                    String userId = FirebaseUtils.currentUserName(firebaseAuth);
                     String userIdOrDefault = userId == null ? "na" : userId;
                     w6.k_2 user3 = firebaseAuth.f;
                     boolean flag = user3 != null ? ((x6.i0_2) user3).z.F : false;

@@ -54,13 +54,12 @@ class QuestionsViewModel : ViewModel(), androidx.lifecycle.g0_2 {
             firebaseDatabase.getReference("room").child("chats").child(AppUtils.getUserId(firebaseAuth))
                 .push().key ?: "na"
         val docId = questionsDatabase.push().key
-        // Each copy's key is set to that copy's own push key, so the two stored copies differ
-        // in key but share chatRoomKey.
+        // Both copies are stored under the same key, so deleteQuestion reaches both.
         docId?.let { questionsDatabase.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
         val community = firebaseDatabase.getReference("community").child("questions")
         // The two writes are independent: neither waits for the other, and one may be stored while
         // the other is not.
-        community.push().key?.let { community.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
+        docId?.let { community.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
     }
 
     /**
@@ -80,7 +79,7 @@ class QuestionsViewModel : ViewModel(), androidx.lifecycle.g0_2 {
         docId?.let { questionsDatabase.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
 
         val experts = firebaseDatabase.getReference("experts").child("questions")
-        experts.push().key?.let { experts.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
+        docId?.let { experts.child(it).setValue(question.copy(key = it, chatRoomKey = roomId)) }
     }
 
     fun postCommunityQuestion(firebaseAuth: FirebaseAuth, firebaseDatabase: FirebaseDatabase, question: Question) =

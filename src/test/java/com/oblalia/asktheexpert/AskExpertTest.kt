@@ -69,7 +69,9 @@ class AskExpertTest {
         val expert = stored("experts/questions").single()
         assertEquals(listOf("Testing", "How do I test Compose?", "expert", "Android", "ann@example.com", "Ann"),
             listOf(expert.title, expert.question, expert.questionTo, expert.category, expert.email, expert.displayName))
-        assertEquals("Testing", stored("questions/ann_example_com/questions").single().title)
+        val own = stored("questions/ann_example_com/questions").single()
+        // Both copies share one key, so deleting the question reaches both.
+        assertEquals(listOf("Testing", expert.key), listOf(own.title, own.key))
         rule.onNodeWithText("Questions You Asked").assertExists()
         rule.onNodeWithText("Testing").assertExists()
     }
