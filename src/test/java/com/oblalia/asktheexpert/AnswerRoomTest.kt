@@ -8,19 +8,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.ChatMessage
 import com.oblalia.asktheexpert.data.Question
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,28 +23,19 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 12: the answer room of a question: its card, live messages, sending, links. */
 @RunWith(RobolectricTestRunner::class)
-class AnswerRoomTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
+class AnswerRoomTest : AppTest() {
     private val room get() = FirebaseDatabase.getInstance().getReference("room/chats/ann_example_com/room1")
 
-    @Before
-    fun start() {
-        resetStandIns()
+    override fun clean() {
+        super.clean()
         signInUser()
         FirebaseDatabase.getInstance().getReference("questions/ann_example_com/questions/q1").setValue(
             Question(title = "Lazy lists?", question = "Why do keys matter?", category = "Android", email = "ann@example.com",
                 key = "q1", chatRoomKey = "room1"))
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Lazy lists?").performClick()
         rule.waitForIdle()
     }
-
-    @After
-    fun close() = scenario.close()
 
     private fun messages(): List<ChatMessage> = room.get().result.children.map { it.getValue(ChatMessage::class.java)!! }
 
@@ -81,7 +67,7 @@ class AnswerRoomTest {
         // a tap near the start of the text: the link begins there
         rule.onNodeWithText("example.com/keys has it").performTouchInput { click(centerLeft + Offset(1f, 0f)) }
         rule.waitForIdle()
-        scenario.onActivity { activity ->
+        scenario!!.onActivity { activity ->
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://example.com/keys", opened.dataString)

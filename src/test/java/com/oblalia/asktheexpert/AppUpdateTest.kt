@@ -1,9 +1,7 @@
 package com.oblalia.asktheexpert
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import appupdate.ComponentHolder
 import appupdate.UpdateManager
@@ -11,31 +9,15 @@ import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import components.UpdateComponent
 import modules.ContextModule
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 7: the shell's in-app update check and its "App Update" dialog, on the library's fake manager. */
 @RunWith(RobolectricTestRunner::class)
-class AppUpdateTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
+class AppUpdateTest : AppTest() {
     /** The fake the shell will get: the component is built here, before the shell builds its own. */
     private fun fake(): FakeAppUpdateManager {
         val component = UpdateComponent(ContextModule(ApplicationProvider.getApplicationContext()))
@@ -43,10 +25,10 @@ class AppUpdateTest {
         return ((component.managerProvider as providers.Provider).get() as UpdateManager).real as FakeAppUpdateManager
     }
 
-    private fun launch() {
+    /** The shared launch, signed in first. */
+    private fun signInAndLaunch() {
         signInUser()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
     }
 
     private fun downloaded(fake: FakeAppUpdateManager) {
@@ -61,7 +43,7 @@ class AppUpdateTest {
         resetStandIns()
         val fake = fake()
         fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
-        launch()
+        signInAndLaunch()
         assertTrue(fake.isConfirmationDialogVisible)
         rule.onNodeWithText("App Update").assertDoesNotExist()
         fake.userAcceptsUpdate()
@@ -96,7 +78,7 @@ class AppUpdateTest {
         var fake = fake()
         fake.setUpdateAvailable(2)
         fake.setUpdatePriority(4)
-        launch()
+        signInAndLaunch()
         assertTrue(fake.isImmediateFlowVisible)
         assertFalse(fake.isConfirmationDialogVisible)
         scenario!!.close()
@@ -105,14 +87,14 @@ class AppUpdateTest {
         fake = fake()
         fake.setUpdateAvailable(2)
         fake.setUpdatePriority(3)
-        launch()
+        signInAndLaunch()
         assertTrue(fake.isConfirmationDialogVisible)
         assertFalse(fake.isImmediateFlowVisible)
         scenario!!.close()
 
         resetStandIns()
         fake = fake()
-        launch()
+        signInAndLaunch()
         assertFalse(fake.isConfirmationDialogVisible)
         assertFalse(fake.isImmediateFlowVisible)
         rule.onNodeWithText("App Update").assertDoesNotExist()

@@ -8,19 +8,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,24 +25,14 @@ import java.io.File
 
 /** Job 11: the Expert tab's form stores a question for the experts and goes Home. */
 @RunWith(RobolectricTestRunner::class)
-class AskExpertTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
-
-    @Before
-    fun start() {
-        resetStandIns()
+class AskExpertTest : AppTest() {
+    override fun clean() {
+        super.clean()
         signInUser()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Expert").performClick()
         rule.waitForIdle()
     }
-
-    @After
-    fun close() = scenario.close()
 
     /** The form's lower buttons lie below the small test window: clicked through their action. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
@@ -86,7 +71,7 @@ class AskExpertTest {
         rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Will it fail?")
         rule.onNodeWithText("Click here to add attachment").tap()
         rule.waitForIdle()
-        scenario.onActivity { activity ->
+        scenario!!.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         }

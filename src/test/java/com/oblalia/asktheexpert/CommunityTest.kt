@@ -8,21 +8,16 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,28 +27,18 @@ import java.io.File
 
 /** Job 10: the Community tab lists the category's community questions and posts new ones. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
-
-    @Before
-    fun start() {
-        resetStandIns()
+class CommunityTest : AppTest() {
+    override fun clean() {
+        super.clean()
         signInUser()
         val community = FirebaseDatabase.getInstance().getReference("community/questions")
         community.child("q1").setValue(Question(title = "Coroutines?", question = "How?", category = "Android", key = "q1"))
         community.child("q2").setValue(Question(title = "Compose state?", question = "Why?", category = "Android", key = "q2"))
         community.child("q3").setValue(Question(title = "Generics?", question = "What?", category = "Kotlin", key = "q3"))
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Community").performClick()
         rule.waitForIdle()
     }
-
-    @After
-    fun close() = scenario.close()
 
     /** The form lies below the small test window: its buttons are clicked through their action. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
@@ -97,7 +82,7 @@ class CommunityTest {
         fillForm("With picture", "See it")
         rule.onNodeWithText("Click here to add attachment").tap()
         rule.waitForIdle()
-        scenario.onActivity { activity ->
+        scenario!!.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))

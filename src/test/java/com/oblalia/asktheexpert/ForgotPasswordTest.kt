@@ -1,16 +1,11 @@
 package com.oblalia.asktheexpert
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,23 +15,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job 5: forgot password, opened from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ForgotPasswordTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
+class ForgotPasswordTest : AppTest() {
     private fun openReset() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Forgot Password?").performClick()
         rule.waitForIdle()
     }

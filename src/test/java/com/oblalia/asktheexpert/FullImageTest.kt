@@ -1,7 +1,6 @@
 package com.oblalia.asktheexpert
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,33 +8,20 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import androidx.compose.ui.geometry.Offset
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 13: the question's image opens full screen, zooms under a gesture, and back leaves it. */
 @RunWith(RobolectricTestRunner::class)
-class FullImageTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
-
-    @Before
-    fun start() {
-        resetStandIns()
+class FullImageTest : AppTest() {
+    override fun clean() {
+        super.clean()
         signInUser()
     }
-
-    @After
-    fun close() = scenario.close()
 
     @Test
     fun imageOpensFullScreenZoomsAndGoesBack() {
@@ -45,8 +31,7 @@ class FullImageTest {
         FirebaseDatabase.getInstance().getReference("questions/ann_example_com/questions/q1").setValue(
             Question(title = "Which layout?", question = "See the picture", category = "Android", email = "ann@example.com",
                 key = "q1", chatRoomKey = "room1", imageUri = url))
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Which layout?").performClick()
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Attachment").performSemanticsAction(SemanticsActions.OnClick)

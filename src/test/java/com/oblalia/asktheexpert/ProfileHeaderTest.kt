@@ -4,20 +4,15 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.ExpertRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,25 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 9: the profile header over the signed-in shell. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileHeaderTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
-    }
-
+class ProfileHeaderTest : AppTest() {
     private fun click(text: String) {
         rule.onNode(hasText(text) and hasClickAction()).performClick()
         rule.waitForIdle()

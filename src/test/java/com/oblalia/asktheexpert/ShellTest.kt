@@ -3,15 +3,10 @@ package com.oblalia.asktheexpert
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,25 +31,11 @@ fun shellNavController(activity: ComponentActivity): NavHostController {
 
 /** Job 6: the app shell shows the profile bar and the three tabs; tabs switch; some routes hide the bars. */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
+class ShellTest : AppTest() {
     @Test
     fun tabsSwitchTheContentAndAnswerOrFullImageHidesTheBars() {
         signInUser()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         rule.onNodeWithText("Hi, Ann!").assertExists()
         rule.onNodeWithText("Questions You Asked").assertExists()
         rule.onNodeWithText("Home").assertExists()

@@ -3,18 +3,13 @@ package com.oblalia.asktheexpert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.auth.FirebaseAuth
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,28 +19,14 @@ import org.robolectric.shadows.ShadowToast
 /** Job 4: sign up, opened from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SignUpTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
+class SignUpTest : AppTest() {
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     private fun signUpButton() = rule.onNode(hasText("Sign Up") and hasClickAction())
 
     @Test
     fun signUpChecksTheFormThenCreatesTheAccountAndGoesBack() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        launch()
         signUpButton().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Please sign up to continue.").assertExists()

@@ -1,39 +1,16 @@
 package com.oblalia.asktheexpert
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ActivityScenario
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Job 1: MainActivity picks its first screen from remote config and the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun clean() = resetStandIns()
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
-    }
-
+class StartTest : AppTest() {
     @Test
     fun noUserShowsTheLoginScreen() {
         launch()
