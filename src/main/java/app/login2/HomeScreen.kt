@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -782,6 +783,13 @@ fun ProfileScreen(
                     Icon(
                         imageVector = Icons.Default.Star,
                         contentDescription = "Become an expert"
+                    )
+                }
+
+                IconButton(onClick = { navController.navigate("Feedback") }) {
+                    Icon(
+                        imageVector = Icons.Default.Email,
+                        contentDescription = "Feedback"
                     )
                 }
 

@@ -2,6 +2,7 @@ package com.oblalia.asktheexpert
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -12,16 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/**
- * Job 14: the Feedback screen. Nothing in the app navigates to it, so the test opens the route on
- * the shell's controller itself.
- */
+/** Job 14: the Feedback screen, opened from the header's "Feedback" button. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest : AppTest() {
     private fun openFeedback() {
         signInUser()
         launch()
-        scenario!!.onActivity { shellNavController(it).navigate("Feedback") }
+        rule.onNodeWithContentDescription("Feedback").performClick()
         rule.waitForIdle()
     }
 

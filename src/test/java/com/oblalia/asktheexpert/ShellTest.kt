@@ -12,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The shell's inner NavHostController. Nothing on screen leads to some routes (Feedback), so tests
- * reach the controller where the NavHost leaves it: it observes the activity's lifecycle.
+ * The shell's inner NavHostController, so a test can open a route without its data: the NavHost
+ * leaves it observing the activity's lifecycle.
  */
 fun shellNavController(activity: ComponentActivity): NavHostController {
     val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap")
