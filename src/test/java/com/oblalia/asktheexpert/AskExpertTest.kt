@@ -4,16 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,27 +28,21 @@ class AskExpertTest : AppTest() {
         rule.waitForIdle()
     }
 
-    /** The form's lower buttons lie below the small test window: clicked through their action. */
-    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    private fun stored(path: String): List<Question> =
-        FirebaseDatabase.getInstance().getReference(path).get().result.children.map { it.getValue(Question::class.java)!! }
-
     @Test
     fun storesTheQuestionForExpertsAndShowsHome() {
-        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("How do I test Compose?")
+        field("Description").performTextInput("How do I test Compose?")
         rule.onNodeWithText("Ask The Expert").tap()
         rule.waitForIdle()
         assertEquals("Please enter title", ShadowToast.getTextOfLatestToast())
 
-        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Testing")
+        field("Title").performTextInput("Testing")
         rule.onNodeWithText("Ask The Expert").tap()
         rule.waitForIdle()
 
-        val expert = stored("experts/questions").single()
+        val expert = storedQuestions("experts/questions").single()
         assertEquals(listOf("Testing", "How do I test Compose?", "expert", "Android", "ann@example.com", "Ann"),
             listOf(expert.title, expert.question, expert.questionTo, expert.category, expert.email, expert.displayName))
-        val own = stored("questions/ann_example_com/questions").single()
+        val own = storedQuestions("questions/ann_example_com/questions").single()
         // Both copies share one key, so deleting the question reaches both.
         assertEquals(listOf("Testing", expert.key), listOf(own.title, own.key))
         rule.onNodeWithText("Questions You Asked").assertExists()
@@ -67,8 +55,8 @@ class AskExpertTest : AppTest() {
         File(app.filesDir, "firebase-storage").mkdirs()
         File(app.filesDir, "firebase-storage/expert").writeText("a file where the folder should be")
         val picture = File(app.cacheDir, "pick.jpeg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Broken upload")
-        rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput("Will it fail?")
+        field("Title").performTextInput("Broken upload")
+        field("Description").performTextInput("Will it fail?")
         rule.onNodeWithText("Click here to add attachment").tap()
         rule.waitForIdle()
         scenario!!.onActivity { activity ->
@@ -79,7 +67,7 @@ class AskExpertTest : AppTest() {
         rule.onNodeWithText("Ask The Expert").tap()
         rule.waitForIdle()
 
-        assertEquals(emptyList<Question>(), stored("experts/questions"))
+        assertEquals(emptyList<Question>(), storedQuestions("experts/questions"))
         rule.onNodeWithText("Ask The Expert").assertExists()
     }
 }

@@ -3,11 +3,6 @@ package com.oblalia.asktheexpert
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -40,20 +35,13 @@ class CommunityTest : AppTest() {
         rule.waitForIdle()
     }
 
-    /** The form lies below the small test window: its buttons are clicked through their action. */
-    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
-
-    private fun stored(): List<Question> =
-        FirebaseDatabase.getInstance().getReference("community/questions").get().result.children
-            .map { it.getValue(Question::class.java)!! }
-
     /** Opens the post form, picks the category chip of the form and fills what is given. */
     private fun fillForm(title: String, text: String) {
         rule.onNodeWithContentDescription("Post Question").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Android")[1].tap()
-        if (title.isNotEmpty()) rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput(title)
-        if (text.isNotEmpty()) rule.onNode(hasSetTextAction() and hasText("Description")).performTextInput(text)
+        if (title.isNotEmpty()) field("Title").performTextInput(title)
+        if (text.isNotEmpty()) field("Description").performTextInput(text)
         rule.waitForIdle()
     }
 
@@ -68,10 +56,10 @@ class CommunityTest : AppTest() {
         rule.waitForIdle()
         assertEquals("Please enter title", ShadowToast.getTextOfLatestToast())
 
-        rule.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Flows?")
+        field("Title").performTextInput("Flows?")
         rule.onNodeWithText("Ask The Community").tap()
         rule.waitForIdle()
-        assertTrue(stored().any { it.title == "Flows?" && it.question == "no title" && it.questionTo == "community" })
+        assertTrue(storedQuestions("community/questions").any { it.title == "Flows?" && it.question == "no title" && it.questionTo == "community" })
         rule.onNodeWithText("Flows?").assertExists()
     }
 
@@ -92,7 +80,7 @@ class CommunityTest : AppTest() {
         rule.onNodeWithText("Ask The Community").tap()
         rule.waitForIdle()
 
-        val posted = stored().single { it.title == "With picture" }
+        val posted = storedQuestions("community/questions").single { it.title == "With picture" }
         val file = File(Uri.parse(posted.imageUri).path!!)
         assertTrue(file.path.contains("firebase-storage/community/"))
         assertTrue(file.readBytes().contentEquals(byteArrayOf(1, 2, 3, 4)))

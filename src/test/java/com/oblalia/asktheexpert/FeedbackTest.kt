@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +42,7 @@ class FeedbackTest : AppTest() {
         rule.onNodeWithText("Submit").performClick()
         rule.waitForIdle()
         assertEquals("Thank you for the feedback", ShadowToast.getTextOfLatestToast())
-        val stored = FirebaseDatabase.getInstance().getReference("feedback").get().result.children.toList()
+        val stored = stored("feedback").children.toList()
         assertEquals(1, stored.size)
         assertEquals(mapOf("title" to "Dark mode", "feedback" to "Please add a dark theme."), stored[0].value)
         rule.onNodeWithText("Let's make it better together.").assertDoesNotExist()

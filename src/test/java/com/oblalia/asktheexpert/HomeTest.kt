@@ -19,8 +19,6 @@ class HomeTest : AppTest() {
     private fun store(path: String, question: Question) =
         FirebaseDatabase.getInstance().getReference(path).child(question.key).setValue(question)
 
-    private fun stored(path: String) = FirebaseDatabase.getInstance().getReference(path).get().result
-
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
 
     private fun question(key: String, title: String, category: String, email: String = "ann@example.com") =

@@ -1,7 +1,5 @@
 package com.oblalia.asktheexpert
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LoginTest : AppTest() {
-    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     private fun enter(email: String, password: String) {
         field("Email").performTextReplacement(email)

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.ExpertRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +24,6 @@ class ProfileHeaderTest : AppTest() {
         rule.onNode(hasText(text) and hasClickAction()).performClick()
         rule.waitForIdle()
     }
-
-    private fun stored(path: String) = FirebaseDatabase.getInstance().getReference(path).get().result
 
     @Test
     fun greetingExpertRequestAskAndSignOut() {

@@ -1,7 +1,6 @@
 package com.oblalia.asktheexpert
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,7 +19,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SignUpTest : AppTest() {
-    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     private fun signUpButton() = rule.onNode(hasText("Sign Up") and hasClickAction())
 
