@@ -491,7 +491,7 @@ public final class AskQuestionScreenKt {
                         AppUtils.showToast(messageContext, message);
                     } else if (!qa.j_2.J(AskQuestionScreenKt.getBodyText(bodyFinal))) {
                         // With no image the question is saved straight away. With an image, saving
-                        // is left to QuestionUploadListener after the upload.
+                        // is left to PostQuestionCallback after the upload.
                         if ((Uri) imageFinal.getValue() == null) {
                             String title = AskQuestionScreenKt.getTitleText(titleFinal);
                             String body = AskQuestionScreenKt.getBodyText(bodyFinal);
