@@ -149,7 +149,7 @@ public final class ForgotPasswordKt {
                     se request = new zd(emailAddress, settings, tenantId);
                     request.f(app);
                     h6.i_2 task = api.a(request);
-                    r8.m_2 successListener = new r8.m_2(onSuccess, 3);
+                    SuccessListener successListener = new SuccessListener(onSuccess, 3);
                     h6.c0_2 taskImpl = (h6.c0_2) task;
                     // Success goes to PasswordResetSentAction and failure to
                     // PasswordResetFailedAction. Both listeners are attached to the same task.

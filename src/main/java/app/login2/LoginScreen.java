@@ -129,7 +129,7 @@ public final class LoginScreen {
         final b5.c_2 oneTapClient = (b5.c_2) rememberedClient;
         // Activity result handler for the Google flow. A result code of 0 or a missing intent does
         // nothing and shows no message. Otherwise the credential's id token goes to FirebaseAuth,
-        // and the outcome goes to r8.h_2 with the nav controller and context.
+        // and the outcome goes to SignInCompleteListener with the nav controller and context.
         final b.h_2 launcher = b.d_2.a(new d.e_2(), new ha.l_2() {
             @Override
             public final Object X(Object obj) {
@@ -141,7 +141,7 @@ public final class LoginScreen {
                         b5.d_2 credential = oneTapClient.a(data);
                         x8.b_2.G(credential, "oneTapClient.getSignInCredentialFromIntent(data)");
                         String idToken = credential.E;
-                        firebaseAuth.c(new w6.n_2(idToken, null)).c(new r8.h_2(navController, context, 2));
+                        firebaseAuth.c(new w6.n_2(idToken, null)).c(new SignInCompleteListener(navController, context, 2));
                     }
                 }
                 return w9.k_2.a;
@@ -408,7 +408,7 @@ public final class LoginScreen {
             Toast.makeText(context, "Please enter a valid password", 0).show();
         } else {
             // Sign-in goes through the api object held by firebaseAuth, with its app and tenant
-            // id. The outcome reaches onSuccess or onFailure via r8.h_2.
+            // id. The outcome reaches onSuccess or onFailure via SignInCompleteListener.
             NavigateHomeAction onSuccess = new NavigateHomeAction(navController);
             ShowSignInErrorAction onFailure = new ShowSignInErrorAction(context);
             Objects.requireNonNull(firebaseAuth);
@@ -422,7 +422,7 @@ public final class LoginScreen {
             se request = new wd(email, password, tenantId, 1);
             request.f(firebaseApp);
             request.d(callback);
-            authApi.a(request).c(new r8.h_2(onSuccess, onFailure, 1));
+            authApi.a(request).c(new SignInCompleteListener(onSuccess, onFailure, 1));
         }
     }
 }

@@ -21,12 +21,12 @@ public final class TaskResultHandler implements h6.f_2 {
     public final void b(Object result) {
         switch (kind) {
             case 0:
-                // Kind 0: the string result is passed, with the FirebaseAuth payload, to a1.b_2.d.
+                // Kind 0: the string result is passed, with the FirebaseAuth payload, to MessagingTokens.saveToken.
                 m7.g_2 this_resolve = (m7.g_2) target;
                 FirebaseAuth auth = (FirebaseAuth) payload;
                 String it = (String) result;
                 x8.b_2.G(it, "it");
-                a1.b_2.d(this_resolve, auth, it);
+                MessagingTokens.saveToken(this_resolve, auth, it);
                 return;
             default:
                 i6.b_2 this_resolve2 = (i6.b_2) target;
@@ -36,7 +36,7 @@ public final class TaskResultHandler implements h6.f_2 {
                 // Only status 2 acts. Mode 1 is used when b is at least 4 and the lookup is
                 // non-null, otherwise mode 0. Other statuses are ignored.
                 if (status == 2) {
-                    b.b_2 callback = new b.b_2(launcher, 16);
+                    UpdateFlowStarter callback = new UpdateFlowStarter(launcher, 16);
                     if (result2.b >= 4 && result2.a(i6.c_2.c(1)) != null) {
                         this_resolve2.a(result2, 1, callback);
                     } else {

@@ -2,6 +2,8 @@ package com.oblalia.asktheexpert;
 
 import aa.d_2;
 
+import app.login2.SuccessListener;
+
 import ca.e_2;
 import ca.i_2;
 
@@ -18,10 +20,6 @@ import i9.f_2;
 import java.util.Objects;
 
 import org.json.JSONException;
-
-import r8.m_2;
-
-import v8.v_2;
 
 import w6.h0_2;
 
@@ -136,10 +134,10 @@ public final class ForceUpdateCheck extends i_2 implements p_2 {
                 // On this path, state is written only by the listeners when the task finishes. If
                 // ueVar returns null, state keeps its prior value, which is initially "".
                 if (task != null) {
-                    m_2 m_2Var = new m_2(stateSetter, 2);
-                    c0_2 c0_2Var = (c0_2) task;
-                    c0_2Var.h(h6.k_2.a, m_2Var);
-                    c0_2Var.e(new v_2(stateSetter, 1));
+                    SuccessListener successListener = new SuccessListener(stateSetter, 2);
+                    c0_2 taskImpl = (c0_2) task;
+                    taskImpl.h(h6.k_2.a, successListener);
+                    taskImpl.e(new ReloadFailureListener(stateSetter, 1));
                 }
             } else {
                 stateSetter.X("logged_out");

@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             l_2.e(null);
         }
-        remoteConfig.a().c(o9.a_2.a);
+        remoteConfig.a().c(ConfigFetchListener.INSTANCE);
         ContentLambda contentLambda = new ContentLambda(firebaseAuth, this, remoteConfig);
         m0.b_2 content = new m0.b_2(-201821748, true);
         content.f(contentLambda);

@@ -1,10 +1,10 @@
-package v8;
+package com.oblalia.asktheexpert;
 
 /** The app's OnFailureListener for the user reload (R8 kind 1): the state becomes "blocked". */
-public final class v_2 implements h6.e_2 {
+public final class ReloadFailureListener implements h6.e_2 {
     private final ha.l_2 setState;
 
-    public v_2(ha.l_2 setState, int kind) {
+    public ReloadFailureListener(ha.l_2 setState, int kind) {
         this.setState = setState;
     }
 

@@ -1,4 +1,4 @@
-package b;
+package app.login2;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -12,11 +12,11 @@ import com.google.android.play.core.common.IntentSenderForResultStarter;
  * The app's own IntentSenderForResultStarter (an R8-merged lambda group; kind 16 is the only one
  * used): starts the update flow's IntentSender through the activity-result launcher.
  */
-public final class b_2 implements IntentSenderForResultStarter {
-    public final h_2 launcher;
+public final class UpdateFlowStarter implements IntentSenderForResultStarter {
+    public final b.h_2 launcher;
     public final int kind;
 
-    public b_2(h_2 launcher, int kind) {
+    public UpdateFlowStarter(b.h_2 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-package o9;
+package com.oblalia.asktheexpert;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-/** The app's fetchAndActivate listener (R8 singleton a): logs the outcome. */
-public final class a_2 implements OnCompleteListener<Boolean> {
-    public static final a_2 a = new a_2();
+/** The app's fetchAndActivate listener: logs the outcome. */
+public final class ConfigFetchListener implements OnCompleteListener<Boolean> {
+    public static final ConfigFetchListener INSTANCE = new ConfigFetchListener();
 
     @Override
     public void onComplete(Task<Boolean> task) {

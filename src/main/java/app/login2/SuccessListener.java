@@ -1,15 +1,15 @@
-package r8;
+package app.login2;
 
 /**
  * The app's OnSuccessListener lambdas, merged by R8 and told apart by kind.
  * Kind 2 (state setter): the user reload succeeded, so the state becomes "logged_in".
  * Kind 3 (action): runs the action.
  */
-public final class m_2 implements h6.f_2 {
+public final class SuccessListener implements h6.f_2 {
     private final Object fn;
     private final int kind;
 
-    public m_2(Object fn, int kind) {
+    public SuccessListener(Object fn, int kind) {
         this.fn = fn;
         this.kind = kind;
     }

@@ -1,9 +1,7 @@
-package r8;
+package app.login2;
 
 import android.content.Context;
 
-import app.login2.NavigateHomeAction;
-import app.login2.ShowSignInErrorAction;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -14,12 +12,12 @@ import com.google.android.gms.tasks.Task;
  * Kind 2 (navController, context), after the Google credential sign-in: Home on success,
  * otherwise the "Unable to sign in" toast.
  */
-public final class h_2 implements OnCompleteListener<Object> {
+public final class SignInCompleteListener implements OnCompleteListener<Object> {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public h_2(Object first, Object second, int kind) {
+    public SignInCompleteListener(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
