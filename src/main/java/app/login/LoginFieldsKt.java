@@ -288,7 +288,7 @@ public final class LoginFieldsKt {
                     long tint;
                     g_2 iconComposer = (g_2) o1;
                     if ((((Number) o2).intValue() & 11) != 2 || !iconComposer.B()) {
-                        z0.c_2 emailIcon = b0.b_2.c();
+                        z0.c_2 emailIcon = app.ui.MailIcons.getEmailIcon();
                         if (this.$isError) {
                             iconComposer.h(-1212036327);
                             tint = ((y_2) iconComposer.o(z_2.a_5)).b();

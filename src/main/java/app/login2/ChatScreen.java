@@ -282,12 +282,12 @@ public final class ChatScreen {
         group.G();
         o0.s_2 messages = (o0.s_2) rememberedMessages;
         d6.g0_2.y(questionsViewModel.selectedQuestion, group);
-        u.l0_2 lazyListState = b0.d_2.b(group);
+        u.l0_2 lazyListState = app.ui.DrawerStates.rememberStateHolder(group);
         group.h(773894976);
         group.h(-492369756);
         Object rememberedScope = group.i();
         if (rememberedScope == empty) {
-            ra.z_2 compositionScope = b0.c_2.j(group);
+            ra.z_2 compositionScope = app.ui.ComposeEffects.createCompositionScope(group);
             rememberedScope = new f0.x_2(compositionScope);
             group.z(rememberedScope);
         }
@@ -344,7 +344,7 @@ public final class ChatScreen {
         }
         // The effect is keyed on database, which is remembered. The listener is therefore attached
         // once when the screen enters composition and removed when it leaves.
-        b0.c_2.c(database, new ChatListenerEffect(), group);
+        app.ui.ComposeEffects.OnEffect(database, new ChatListenerEffect(), group);
         q0.i_2.a_2 baseModifier = q0.i_2.a_2.y;
         q0.i_2 boxModifier = t.d1_2.e(baseModifier);
         group.h(733328855);

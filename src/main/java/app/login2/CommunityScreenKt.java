@@ -246,7 +246,7 @@ public final class CommunityScreenKt {
         }
         // Opening or closing the post form also reloads the list, because its visibility is one of
         // the keys.
-        b0.c_2.f(postFormVisible, reloadFlag, category, new LoadQuestionsEffect(null), image);
+        app.ui.ComposeEffects.LaunchOnThreeKeys(postFormVisible, reloadFlag, category, new LoadQuestionsEffect(null), image);
         q0.i_2.a_2 modifierCompanion = q0.i_2.a_2.y;
         float cornerRadius = 26;
         q0.i_2 columnModifier = i6.d_2.S(i6.d_2.R(x8.b_2.J(modifierCompanion, y.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 12, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F,

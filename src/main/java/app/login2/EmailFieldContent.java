@@ -1,7 +1,7 @@
 package app.login2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.b_2;
+import app.ui.MailIcons;
 import d0.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ public final class EmailFieldContent extends Lambda implements Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // The call has the same shape as the back button's, with b_2.c() in place of g_2.g() and
-         // "Email" as the second argument.
-         i0_2.b(b_2.c(), "Email", null, 0L, composer, 48, 12);
+         // The call has the same shape as the back button's, with MailIcons.getEmailIcon() in place
+         // of g_2.g() and "Email" as the second argument.
+         i0_2.b(MailIcons.getEmailIcon(), "Email", null, 0L, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

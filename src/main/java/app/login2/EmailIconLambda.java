@@ -1,7 +1,7 @@
 package app.login2;
 
 /**
- * Stateless singleton that passes b0.b_2.c() with the description "Email" to d0.i0_2.b.
+ * Stateless singleton that passes app.ui.MailIcons.getEmailIcon() with the description "Email" to d0.i0_2.b.
  */
 public final class EmailIconLambda extends ia.j_2 implements ha.p_2 {
     public static final EmailIconLambda INSTANCE = new EmailIconLambda();
@@ -17,7 +17,7 @@ public final class EmailIconLambda extends ia.j_2 implements ha.p_2 {
         // Any changed value whose masked bits are not 2 takes this branch whatever composer.B()
         // returns.
         if ((changed & 11) != 2 || !composer.B()) {
-            d0.i0_2.b(b0.b_2.c(), "Email", null, 0L, composer, 48, 12);
+            d0.i0_2.b(app.ui.MailIcons.getEmailIcon(), "Email", null, 0L, composer, 48, 12);
         } else {
             composer.g();
         }

@@ -77,7 +77,7 @@ public final class StateRouter extends j_2 implements p_2 {
             v0_2 state = (v0_2) remembered;
             // ForceUpdateCheck receives this same state, so the string read next is whatever it
             // last stored, or "" before that.
-            b0.c_2.d(k_2.a, new ForceUpdateCheck(this.$this_apply, this.$this_with, this.$auth, state, null), composer);
+            app.ui.ComposeEffects.LaunchOnKey(k_2.a, new ForceUpdateCheck(this.$this_apply, this.$this_with, this.$auth, state, null), composer);
             String str = (String) state.getValue();
             // hash codes of "logged_in", "blocked", "" and "force_update"
             int hashCode = str.hashCode();
