@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * App lambdas that implement a Kotlin FunctionN's invoke directly (the invented `functions.*`
- * names, `internal.Lambda` subclasses) get the real composer and other real objects when the
- * library calls them, but cast them to bridge types. Before such a block goes to the library it is
- * wrapped here: every argument gets its app view on the way in, the result goes back as the real
- * object. ha.* blocks convert in their own default invoke and pass unchanged.
+ * App lambdas that implement a Kotlin FunctionN's invoke directly (`kotlin.jvm.internal.Lambda`
+ * subclasses) get the real composer and other real objects when the library calls them, but cast
+ * them to bridge types. Before such a block goes to the library it is wrapped here: every argument
+ * gets its app view on the way in, the result goes back as the real object. ha.* blocks convert in their own default invoke and pass unchanged.
  */
 public final class Adapters {
     private Adapters() {}

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 final class FunctionViews {
     private FunctionViews() {}
 
-    static final class Fn0 implements ha.a_2, functions.Function0, Wrapper {
+    static final class Fn0 implements ha.a_2, Wrapper {
         final Function0<Object> real;
         Fn0(Function0<Object> real) { this.real = real; }
         @Override public Object lib() { return real; }
@@ -19,7 +19,7 @@ final class FunctionViews {
         @Override public int hashCode() { return real.hashCode(); }
     }
 
-    static final class Fn1 implements ha.l_2, functions.Function1, Wrapper {
+    static final class Fn1 implements ha.l_2, Wrapper {
         final Function1<Object, Object> real;
         Fn1(Function1<Object, Object> real) { this.real = real; }
         @Override public Object lib() { return real; }
@@ -29,7 +29,7 @@ final class FunctionViews {
         @Override public int hashCode() { return real.hashCode(); }
     }
 
-    static final class Fn2 implements ha.p_2, functions.Function2, Wrapper {
+    static final class Fn2 implements ha.p_2, Wrapper {
         final Function2<Object, Object, Object> real;
         Fn2(Function2<Object, Object, Object> real) { this.real = real; }
         @Override public Object lib() { return real; }

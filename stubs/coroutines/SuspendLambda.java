@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * Bridge for kotlin.coroutines.jvm.internal.SuspendLambda under its invented name. The app's
- * subclasses also implement the raw functions.Function2, which javac will not combine with the real
- * SuspendLambda's FunctionBase<Object>, so this extends the real one's base ContinuationImpl (what
- * the coroutine machinery checks for: it calls create, then resumes through invokeSuspend). The app
- * overrides invokeSuspend itself and create with the invented Continuation; the real create hands
+ * subclasses also implement the raw kotlin.jvm.functions.Function2, which javac will not combine
+ * with the real SuspendLambda's FunctionBase<Object>, so this extends the real one's base
+ * ContinuationImpl (what the coroutine machinery checks for: it calls create, then resumes through
+ * invokeSuspend). The app overrides invokeSuspend itself and create with the invented Continuation; the real create hands
  * on to that one with the completion as its view.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -13,8 +13,7 @@ import bridge.Bridges;
  * around a library block (a materializer) they are handed over as the real objects.
  */
 @SuppressWarnings("rawtypes")
-public class b_2 implements a_2, lambdas.ComposableLambda, ha.p_2, ha.q_2, ha.r_2,
-        functions.BinaryFunction, functions.TernaryFunction {
+public class b_2 implements a_2, lambdas.ComposableLambda, ha.p_2, ha.q_2, ha.r_2 {
     private final ComposableLambdaImpl impl;
     private final boolean libraryBlock;
 

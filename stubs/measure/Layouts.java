@@ -12,8 +12,8 @@ public final class Layouts {
     private Layouts() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <A, B, C, D> functions.Function3<A, B, C, D> materializerOf(Object modifier) {
-        return (functions.Function3) lambda(modifier);
+    public static <A, B, C, D> kotlin.jvm.functions.Function3<A, B, C, D> materializerOf(Object modifier) {
+        return (kotlin.jvm.functions.Function3) lambda(modifier);
     }
 
     /** the real materializer (a ComposableLambdaImpl) behind an m0.b_2 that unwraps its arguments. */

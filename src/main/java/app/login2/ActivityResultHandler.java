@@ -4,9 +4,8 @@ import androidx.activity.result.ActivityResult;
 
 import core.Unit;
 
-import functions.Function1;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import util.Helpers;
 

@@ -1,21 +1,20 @@
 package app.login2;
 
-import basics.UnitValue;
 import basics.ValuePair;
 
 import checks.RuntimeChecks;
 
 import composition.LambdaFactory;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
-
 import graphics.IconImage;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContext;
 
@@ -32,7 +31,7 @@ import uiruntime.ComposeContext;
 /**
  * Row content that emits one navigation bar item per section.
  */
-public final class CategoryNavigationBar extends LambdaBase implements TernaryFunction {
+public final class CategoryNavigationBar extends Lambda implements Function3 {
    public final Destination $categories;
    public final RouteController $selectedCategory;
    public final List<ValuePair<String, IconImage>> $sections;
@@ -107,10 +106,10 @@ public final class CategoryNavigationBar extends LambdaBase implements TernaryFu
 
             // Only the receiver bits (flags & 14) are forwarded. Each item builds its click
             // action, icon and label from the same section pair.
-            NavigationItems.barItem(row, selected, new app.login2.NavigateToRouteAction(controller, section), (BinaryFunction)LambdaFactory.create(composer, -520373050, new SectionIconContent(section)), null, false, (BinaryFunction)LambdaFactory.create(composer, 1601179273, new SectionLabelContent(section)), false, null, null, composer, flags & 14 | 1575936, 472);
+            NavigationItems.barItem(row, selected, new app.login2.NavigateToRouteAction(controller, section), (Function2)LambdaFactory.create(composer, -520373050, new SectionIconContent(section)), null, false, (Function2)LambdaFactory.create(composer, 1601179273, new SectionLabelContent(section)), false, null, null, composer, flags & 14 | 1575936, 472);
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

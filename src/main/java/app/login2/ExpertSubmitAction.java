@@ -4,17 +4,17 @@ import android.content.Context;
 import android.widget.Toast;
 
 import authimpl.AuthUserImpl;
-import authuser.AuthUser;
-import authutil.AuthKeys;
 
-import basics.UnitValue;
+import authuser.AuthUser;
+
+import authutil.AuthKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.ExpertRequest;
 
-import functions.NullaryFunction;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import realtime.Database;
 
@@ -22,7 +22,7 @@ import strings.StringChecks;
 
 import uiruntime.MutableValue;
 
-public final class ExpertSubmitAction extends LambdaBase implements NullaryFunction {
+public final class ExpertSubmitAction extends Lambda implements Function0 {
    public final FirebaseAuth $firebaseAuth;
    public final MutableValue<Boolean> $loadingState;
    public final Database $firebaseDatabase;
@@ -86,6 +86,6 @@ public final class ExpertSubmitAction extends LambdaBase implements NullaryFunct
       }
       // Runs on both paths, so the dialog closes whether or not a request was saved.
       HomeScreenKt.setCategoryDialogVisible(this.$loadingState, false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,11 @@
 package app.login2;
 
-import functions.UnaryFunction;
-
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends LambdaBase implements UnaryFunction {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ListItemGetter(List list) {

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import com.google.firebase.auth.FirebaseAuth;
-
 import app.ui.CommunityIcons;
 import app.ui.ComposeEffects;
 import app.ui.HomeIcons;
@@ -17,6 +15,8 @@ import app.ui.HomeIcons;
 import appupdate.ComponentHolder;
 import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
+
+import com.google.firebase.auth.FirebaseAuth;
 
 import components.UpdateComponent;
 
@@ -35,15 +35,17 @@ import coroutines.SuspendLambda;
 
 import destinations.ComposableDestinations;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import graphics.Color;
 import graphics.SolidColor;
 
-import internal.Lambda;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaImpl;
@@ -112,9 +114,6 @@ import util.Helpers;
 
 import vector.ImageVector;
 import vector.VectorDefaults;
-
-import java.util.List;
-import java.util.Objects;
 
 public final class NavigatorScreenKt {
     /**
