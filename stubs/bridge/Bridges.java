@@ -29,7 +29,7 @@ public final class Bridges {
 
     public static Object toLib(Object o) {
         if (o instanceof Wrapper) return ((Wrapper) o).lib();
-        if (o == w9.k_2.a || o == core.Unit.INSTANCE) return kotlin.Unit.INSTANCE;
+        if (o == w9.k_2.a) return kotlin.Unit.INSTANCE;
         return o;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's view of a real MutableState: reads and writes go to the real snapshot state. */
-public final class StateView implements runtime.MutableState<Object>, uiruntime.MutableValue<Object>, Wrapper {
+public final class StateView implements runtime.MutableState<Object>, Wrapper {
     public final MutableState<Object> real;
 
     public StateView(MutableState<Object> real) {

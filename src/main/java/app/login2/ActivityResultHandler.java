@@ -2,8 +2,7 @@ package app.login2;
 
 import androidx.activity.result.ActivityResult;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,33 +3,30 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import authimpl.AuthUserImpl;
-
 import authuser.AuthUser;
-
 import authutil.AuthKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.oblalia.asktheexpert.data.ExpertRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import realtime.Database;
-
 import strings.StringChecks;
-
-import uiruntime.MutableValue;
 
 public final class ExpertSubmitAction extends Lambda implements Function0 {
    public final FirebaseAuth $firebaseAuth;
-   public final MutableValue<Boolean> $loadingState;
-   public final Database $firebaseDatabase;
+   public final MutableState<Boolean> $loadingState;
+   public final FirebaseDatabase $firebaseDatabase;
    public final Context $context;
-   public final MutableValue<String> $categoryState;
+   public final MutableState<String> $categoryState;
 
-   public ExpertSubmitAction(Context context, Database firebaseDatabase, FirebaseAuth firebaseAuth, MutableValue<String> categoryState, MutableValue<Boolean> loadingState) {
+   public ExpertSubmitAction(Context context, FirebaseDatabase firebaseDatabase, FirebaseAuth firebaseAuth, MutableState<String> categoryState, MutableState<Boolean> loadingState) {
       super(0);
       this.$context = context;
       this.$firebaseDatabase = firebaseDatabase;
@@ -48,7 +45,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
 
 
          Context context = $context;
-         Database firebaseDatabase = this.$firebaseDatabase;
+         FirebaseDatabase firebaseDatabase = this.$firebaseDatabase;
          String userId;
 
          AuthUser firebaseUser = this.$firebaseAuth.f;

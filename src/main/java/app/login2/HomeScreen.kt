@@ -807,8 +807,8 @@ fun ProfileScreen(
             onDismissRequest = { ResetVisibilityAction(expertDialog.view()).s() },
             confirmButton = {
                 Button(onClick = {
-                    ExpertSubmitAction(localContext, firebaseDatabase as realtime.Database, firebaseAuth,
-                        expertise.view(), expertDialog.view()).invoke()
+                    ExpertSubmitAction(localContext, firebaseDatabase, firebaseAuth,
+                        expertise, expertDialog).invoke()
                 }) {
                     Text(text = "Add as expert")
                 }
@@ -877,9 +877,9 @@ fun ProfileScreen(
 
 }
 
-// A state as the view the Java actions take (f0.v0_2 / uiruntime.MutableValue).
+// A state as the view the Java actions take (f0.v0_2).
 @Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.view() = bridge.Bridges.toApp(this) as uiruntime.MutableValue<T>
+private fun <T> MutableState<T>.view() = bridge.Bridges.toApp(this) as f0.v0_2<T>
 
 // State accessors that the Java dialog actions call.
 @Suppress("UNCHECKED_CAST")

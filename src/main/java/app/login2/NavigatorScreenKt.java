@@ -28,7 +28,6 @@ import continuations.Continuation;
 import contracts.StartIntentSenderForResult;
 
 import core.Pair;
-import core.Unit;
 
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -41,6 +40,7 @@ import graphics.SolidColor;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
