@@ -70,4 +70,9 @@ public final class Bridges {
     public static ha.p_2 fn2(kotlin.jvm.functions.Function2<?, ?, ?> f) {
         return f instanceof ha.p_2 ? (ha.p_2) f : new FunctionViews.Fn2((kotlin.jvm.functions.Function2<Object, Object, Object>) f);
     }
+
+    /** ComposablesKt.invalidApplier, which Kotlin code can't call (it is internal there): always throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -13,7 +13,7 @@ import bridge.ModifierBridge
  * o = Modifier.background(color) with the default RectangleShape.
  */
 fun E() {
-    scope.Errors.invalidApplier()
+    Bridges.invalidApplier()
 }
 
 fun o(modifier: Any?, color: Long): q0.i_2 {

@@ -2,8 +2,6 @@ package app.login2;
 
 import basics.ValuePair;
 
-import checks.RuntimeChecks;
-
 import composition.LambdaFactory;
 
 import graphics.IconImage;
@@ -14,7 +12,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 import layout.RowContext;
 
@@ -23,8 +23,6 @@ import material.NavigationItems;
 import navigation.Destination;
 import navigation.ParentSelector;
 import navigation.RouteController;
-
-import sequences.SequenceUtils;
 
 import uiruntime.ComposeContext;
 
@@ -80,11 +78,11 @@ public final class CategoryNavigationBar extends Lambda implements Function3 {
             if (destination != null) {
                Destination.Companion companion = Destination.Companion;
                // Walks the destination and its parents looking for the section's route.
-               Iterator hierarchy = SequenceUtils.generate(destination, ParentSelector.INSTANCE).iterator();
+               Iterator hierarchy = SequencesKt.generateSequence(destination, ParentSelector.INSTANCE).iterator();
 
                while(true) {
                   if (hierarchy.hasNext()) {
-                     if (!RuntimeChecks.areEqual(((Destination)hierarchy.next()).route, section.first)) {
+                     if (!Intrinsics.areEqual(((Destination)hierarchy.next()).route, section.first)) {
                         continue;
                      }
 

@@ -16,8 +16,7 @@ import com.oblalia.asktheexpert.data.ExpertRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class ExpertSubmitAction extends Lambda implements Function0 {
    public final FirebaseAuth $firebaseAuth;
@@ -39,7 +38,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
    public final Object invoke() {
       // A blank category only shows a toast and writes nothing, but the dialog is still closed
       // below.
-      if (StringChecks.isBlank(HomeScreenKt.getExpertiseValue(this.$categoryState))) {
+      if (StringsKt.isBlank(HomeScreenKt.getExpertiseValue(this.$categoryState))) {
          Toast.makeText(this.$context, "Select category", 0).show();
       } else {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -40,12 +41,15 @@ import graphics.SolidColor;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaImpl;
@@ -82,8 +86,6 @@ import node.LayoutNode;
 
 import providers.Provider;
 
-import results.Results;
-
 import runtime.Applier;
 import runtime.Composer;
 import runtime.DisposableEffectScope;
@@ -93,19 +95,14 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import scope.Errors;
-
 import setup.NodeSetup;
 
 import shapes.RoundedCornerShapes;
 
-import shared.Lists;
 import shared.NavControllers;
 import shared.States;
 
 import tasks.Task;
-
-import text.Strings;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -201,7 +198,7 @@ public final class NavigatorScreenKt {
                 ComposeEffects.face = faceIcon;
             }
             navigationItems[2] = new Pair<>("Expert", faceIcon);
-            List itemList = Lists.listOf(navigationItems);
+            List itemList = CollectionsKt.listOf(navigationItems);
             Helpers.checkParameter(navController, "<this>");
             composer.startReplaceableGroup(-120375203);
             // The destination is read from the back stack flow, which starts as null. Both bar
@@ -278,7 +275,7 @@ public final class NavigatorScreenKt {
                 // listener.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Task<UpdateInfo> task = appUpdateInfoTask;
                     UpdateManager manager = appUpdateManager;
                     ManagedLauncher<IntentSenderRequest, ActivityResult> launcher = updateLauncher;
@@ -336,7 +333,7 @@ public final class NavigatorScreenKt {
                         // Routes are matched by substring, so any route containing "Answer" hides
                         // the top bar. A null destination or a null route never matches, so the
                         // bar is shown before the first back stack entry arrives.
-                        if (answerDestination != null && (answerRoute = answerDestination.route) != null && Strings.contains(answerRoute, "Answer")) {
+                        if (answerDestination != null && (answerRoute = answerDestination.route) != null && StringsKt.contains(answerRoute, "Answer", false)) {
                             isAnswer = 1;
                         } else {
                             isAnswer = 0;
@@ -345,7 +342,7 @@ public final class NavigatorScreenKt {
                             NavDestination imageDestination = destination;
                             String imageRoute;
                             int isFullImage;
-                            if (imageDestination != null && (imageRoute = imageDestination.route) != null && Strings.contains(imageRoute, "FullImage")) {
+                            if (imageDestination != null && (imageRoute = imageDestination.route) != null && StringsKt.contains(imageRoute, "FullImage", false)) {
                                 isFullImage = 1;
                             } else {
                                 isFullImage = 0;
@@ -353,7 +350,7 @@ public final class NavigatorScreenKt {
                             if (isFullImage == 0) {
                                 NavDestination feedbackDestination = destination;
                                 String feedbackRoute;
-                                if (feedbackDestination == null || (feedbackRoute = feedbackDestination.route) == null || !Strings.contains(feedbackRoute, "Feedback")) {
+                                if (feedbackDestination == null || (feedbackRoute = feedbackDestination.route) == null || !StringsKt.contains(feedbackRoute, "Feedback", false)) {
                                     isFeedback = 0;
                                 }
                                 if (isFeedback == 0) {
@@ -375,7 +372,7 @@ public final class NavigatorScreenKt {
                                     // A node can only be emitted when the composer's applier is an
                                     // Applier. Any other applier fails at once.
                                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                                        Errors.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     innerComposer.startReusableNode();
@@ -428,7 +425,7 @@ public final class NavigatorScreenKt {
                         int isFeedback = 0;
                         String answerRoute;
                         int isAnswer;
-                        if (answerDestination != null && (answerRoute = answerDestination.route) != null && Strings.contains(answerRoute, "Answer")) {
+                        if (answerDestination != null && (answerRoute = answerDestination.route) != null && StringsKt.contains(answerRoute, "Answer", false)) {
                             isAnswer = 1;
                         } else {
                             isAnswer = 0;
@@ -437,7 +434,7 @@ public final class NavigatorScreenKt {
                             NavDestination imageDestination = destination;
                             String imageRoute;
                             int isFullImage;
-                            if (imageDestination != null && (imageRoute = imageDestination.route) != null && Strings.contains(imageRoute, "FullImage")) {
+                            if (imageDestination != null && (imageRoute = imageDestination.route) != null && StringsKt.contains(imageRoute, "FullImage", false)) {
                                 isFullImage = 1;
                             } else {
                                 isFullImage = 0;
@@ -446,7 +443,7 @@ public final class NavigatorScreenKt {
                                 NavDestination feedbackDestination = destination;
                                 if (feedbackDestination != null) {
                                     String feedbackRoute = feedbackDestination.route;
-                                    if (feedbackRoute != null && Strings.contains(feedbackRoute, "Feedback")) {
+                                    if (feedbackRoute != null && StringsKt.contains(feedbackRoute, "Feedback", false)) {
                                         isFeedback = 1;
                                     }
                                 }
@@ -501,7 +498,7 @@ public final class NavigatorScreenKt {
                         LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(paddedModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            Errors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
