@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The one implementation of the app's composer types (f0.g_2, runtime.Composer,
- * uiruntime.ComposeContext): every real Composer member delegates to the real composer, so library
- * code that runs on this wrapper behaves as on the real one. Three members hand back views because
+ * The one implementation of the app's composer types (f0.g_2, runtime.Composer): every real
+ * Composer member delegates to the real composer, so library code that runs on this wrapper behaves
+ * as on the real one. Three members hand back views because
  * app code casts their results: startRestartGroup (this wrapper), endRestartGroup and getApplier.
  * Written in Java: the real Composer is a sealed Kotlin interface, which kotlinc will not implement.
  */
-public final class ComposerBridge implements f0.g_2, uiruntime.ComposeContext, Wrapper {
+public final class ComposerBridge implements f0.g_2, Wrapper {
     public final Composer real;
 
     /** one-entry cache: a composition runs on one thread against one composer at a time. */

@@ -1,5 +1,7 @@
 package app.login2;
 
+import androidx.compose.runtime.Composer;
+
 import basics.ValuePair;
 
 import composition.LambdaFactory;
@@ -10,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +24,6 @@ import material.NavigationItems;
 import navigation.Destination;
 import navigation.ParentSelector;
 import navigation.RouteController;
-
-import uiruntime.ComposeContext;
 
 /**
  * Row content that emits one navigation bar item per section.
@@ -44,14 +43,14 @@ public final class CategoryNavigationBar extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       RowContext row = (RowContext)receiver;
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int flags = changed;
       // Bits 14 (0b1110) describe the receiver. When the caller left them at 0, the composer
       // decides: 4 means changed, 2 means unchanged.
       if ((changed & 14) == 0) {
          byte changedBit;
-         if (composer.hasChanged(row)) {
+         if (composer.changed(row)) {
             changedBit = 4;
          } else {
             changedBit = 2;
@@ -63,7 +62,7 @@ public final class CategoryNavigationBar extends Lambda implements Function3 {
       // Skips only when the masked flags equal exactly 18 and the composer allows skipping. For
       // example, changed = 0 with an unchanged row gives flags 2, and 2 & 91 = 2, so the body
       // runs.
-      if ((flags & 91) == 18 && composer.isSkipping()) {
+      if ((flags & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          List sections = this.$sections;
@@ -104,7 +103,7 @@ public final class CategoryNavigationBar extends Lambda implements Function3 {
 
             // Only the receiver bits (flags & 14) are forwarded. Each item builds its click
             // action, icon and label from the same section pair.
-            NavigationItems.barItem(row, selected, new app.login2.NavigateToRouteAction(controller, section), (Function2)LambdaFactory.create(composer, -520373050, new SectionIconContent(section)), null, false, (Function2)LambdaFactory.create(composer, 1601179273, new SectionLabelContent(section)), false, null, null, composer, flags & 14 | 1575936, 472);
+            NavigationItems.barItem(row, selected, new app.login2.NavigateToRouteAction(controller, section), LambdaFactory.create(composer, -520373050, new SectionIconContent(section)), null, false, LambdaFactory.create(composer, 1601179273, new SectionLabelContent(section)), false, null, null, composer, flags & 14 | 1575936, 472);
          }
       }
 
