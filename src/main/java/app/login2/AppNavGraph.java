@@ -23,11 +23,11 @@ public final class AppNavGraph extends ia.j_2 implements ha.l_2 {
         m0.b_2 homeLambda = new m0.b_2(-106414622, true);
         homeLambda.f(homeContent);
         z.a1_2.h(builder, "Home", null, homeLambda, 6);
-        RouteContentA communityContent = new RouteContentA(this.navController);
+        CommunityRouteContent communityContent = new CommunityRouteContent(this.navController);
         m0.b_2 communityLambda = new m0.b_2(1524434649, true);
         communityLambda.f(communityContent);
         z.a1_2.h(builder, "Community", null, communityLambda, 6);
-        RouteContentB expertContent = new RouteContentB(this.navController);
+        AskQuestionRouteContent expertContent = new AskQuestionRouteContent(this.navController);
         m0.b_2 expertLambda = new m0.b_2(-281068646, true);
         expertLambda.f(expertContent);
         z.a1_2.h(builder, "Expert", null, expertLambda, 6);

@@ -268,11 +268,11 @@ public final class AskQuestionScreenKt {
                 List<String> categories = AppUtils.getCategories(config);
                 f0.v0_2<String> categoryState = selectedExpertise;
                 int size = categories.size();
-                ItemKeyLookupB itemKey = new ItemKeyLookupB(categories);
-                FeedbackItemRowB itemContent = new FeedbackItemRowB(categories, categoryState);
+                ExpertiseContentTypeLookup contentType = new ExpertiseContentTypeLookup(categories);
+                ExpertiseItemRow itemContent = new ExpertiseItemRow(categories, categoryState);
                 m0.b_2 content = new m0.b_2(-632812321, true);
                 content.f(itemContent);
-                lazyListScope.b(size, itemKey, content);
+                lazyListScope.b(size, contentType, content);
                 return w9.k_2.a;
             }
 

@@ -617,14 +617,14 @@ public final class ChatScreen {
                 x8.b_2.H(listScope, "$this$LazyColumn");
                 o0.s_2<ChatMessage> messageItems = messageList;
                 androidx.compose.ui.platform.w1_2 itemOwner = localOwner;
-                // The count and the keys both read messageItems, so within one pass they describe
-                // the same list.
+                // The count and the content type both read messageItems, so within one pass they
+                // describe the same list.
                 int size = messageItems.size();
-                ListItemGetter3 keys = new ListItemGetter3(messageItems);
+                MessageContentTypeLookup contentType = new MessageContentTypeLookup(messageItems);
                 ChatMessageItems itemContent = new ChatMessageItems(messageItems, itemOwner);
                 m0.b_2 composableItem = new m0.b_2(-632812321, true);
                 composableItem.f(itemContent);
-                listScope.b(size, keys, composableItem);
+                listScope.b(size, contentType, composableItem);
                 return w9.k_2.a;
             }
 

@@ -26,11 +26,11 @@ public final class FeedbackRowContent extends ia.j_2 implements ha.l_2 {
         // The count and both callbacks use the same list, so every index the row asks for is
         // within range.
         int count = feedbackItemsList.size();
-        ItemKeyLookup itemKeyLookup = new ItemKeyLookup(feedbackItemsList);
+        FeedbackContentTypeLookup contentType = new FeedbackContentTypeLookup(feedbackItemsList);
         FeedbackItemRow itemContent = new FeedbackItemRow(feedbackItemsList, selectedStateFinal);
         m0.b_2 finalContent = new m0.b_2(-632812321, true);
         finalContent.f(itemContent);
-        LazyRow.b(count, itemKeyLookup, finalContent);
+        LazyRow.b(count, contentType, finalContent);
         return w9.k_2.a;
     }
 }

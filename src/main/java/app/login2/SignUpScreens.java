@@ -418,7 +418,7 @@ public final class SignUpScreens {
                 SignUpScreens.signUp((String) name.getValue(), context, (String) email.getValue(),
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
                         new BooleanStateSetter(nameError), new SetBooleanFlag(emailError),
-                        new SetBooleanState(passwordError), new SwitchStateSetterA(confirmError));
+                        new SetBooleanState(passwordError), new ConfirmErrorSetter(confirmError));
                 return w9.k_2.a;
             }
 
@@ -487,7 +487,7 @@ public final class SignUpScreens {
                 }
                 SignUpScreens.signUp((String) name.getValue(), context, (String) email.getValue(),
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
-                        new SwitchStateSetterB(nameError), new SwitchStateSetterC(emailError),
+                        new NameErrorSetter(nameError), new EmailErrorSetter(emailError),
                         new BooleanStateSetter(passwordError), new SetBooleanFlag(confirmError));
                 return w9.k_2.a;
             }

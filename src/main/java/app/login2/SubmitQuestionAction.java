@@ -128,10 +128,10 @@ public final class SubmitQuestionAction extends ia.j_2 implements ha.a_2 {
                     // While this is true the screen does not compose the submit button, so a
                     // second submit cannot start mid-upload.
                     uploading.setValue(Boolean.TRUE);
-                    // Chains the upload into DownloadUrlResolver2 and then PostQuestionCallback,
-                    // which gets everything it needs to publish the question and reset the form.
+                    // Chains the upload into CommunityDownloadUrlResolver and then PostQuestionCallback, which
+                    // gets everything it needs to publish the question and reset the form.
                     // The flag is reset when the chain ends, whether it succeeded or failed.
-                    uploadTask.t(null, new DownloadUrlResolver2(imageRef)).g(new PostQuestionCallback(firebaseAuth, questionsViewModel, database, title, questionText, category, submitting))
+                    uploadTask.t(null, new CommunityDownloadUrlResolver(imageRef)).g(new PostQuestionCallback(firebaseAuth, questionsViewModel, database, title, questionText, category, submitting))
                             .c(done -> uploading.setValue(Boolean.FALSE));
                 }
             }

@@ -65,7 +65,7 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
         }
         composer.G();
         // itemDirty is forwarded so the label receives the same flags.
-        d0.v_2.a(isSelected, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 1201954396, new LabelTextB(item, itemDirty)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        d0.v_2.a(isSelected, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 1201954396, new ChipLabelText(item, itemDirty)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         x8.b_2.e(t.d1_2.j(6), composer, 6);
         return w9.k_2.a;
     }

@@ -1,13 +1,13 @@
 package app.login2;
 
 /**
- * Callback that copies a switch's new on/off value into flagState. A null or non-Boolean argument
- * throws on the cast or unboxing.
+ * Callback that copies a sign-up check's result into its error flag, flagState. A null or
+ * non-Boolean argument throws on the cast or unboxing.
  */
-public final class SwitchStateSetterA extends ia.j_2 implements ha.l_2 {
+public final class EmailErrorSetter extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<Boolean> flagState;
 
-    public SwitchStateSetterA(f0.v0_2<Boolean> flagState) {
+    public EmailErrorSetter(f0.v0_2<Boolean> flagState) {
         super(1);
         this.flagState = flagState;
     }

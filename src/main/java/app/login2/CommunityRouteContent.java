@@ -3,10 +3,10 @@ package app.login2;
 /**
  * Route body that always shows CommunityScreen with the navController captured here.
  */
-public final class RouteContentA extends ia.j_2 implements ha.q_2 {
+public final class CommunityRouteContent extends ia.j_2 implements ha.q_2 {
     public final j3.x_2 navController;
 
-    public RouteContentA(j3.x_2 navController) {
+    public CommunityRouteContent(j3.x_2 navController) {
         super(3);
         this.navController = navController;
     }

@@ -1,12 +1,12 @@
 package app.login2;
 
 /**
- * Route body that always shows RouteScreen with the captured navController.
+ * Route body that always shows AskQuestionScreen with the captured navController.
  */
-public final class RouteContentB extends ia.j_2 implements ha.q_2 {
+public final class AskQuestionRouteContent extends ia.j_2 implements ha.q_2 {
     public final j3.x_2 navController;
 
-    public RouteContentB(j3.x_2 navController) {
+    public AskQuestionRouteContent(j3.x_2 navController) {
         super(3);
         this.navController = navController;
     }

@@ -2,10 +2,10 @@ package app.login2;
 
 import java.util.List;
 
-public final class ListItemGetter2 extends ia.j_2 implements ha.l_2 {
+public final class ExpertQuestionContentTypeLookup extends ia.j_2 implements ha.l_2 {
     public final List expertQuestions;
 
-    public ListItemGetter2(List list) {
+    public ExpertQuestionContentTypeLookup(List list) {
         super(1);
         this.expertQuestions = list;
     }

@@ -6,11 +6,11 @@ import java.util.List;
  * Draws one selectable item of the row. It shows items[index] and is marked selected according to
  * HomeScreenKt.getExpertiseValue(selectedState).
  */
-public final class FeedbackItemRowB extends ia.j_2 implements ha.r_2 {
+public final class ExpertiseItemRow extends ia.j_2 implements ha.r_2 {
     public final List items;
     public final f0.v0_2 selectedState;
 
-    public FeedbackItemRowB(List list, f0.v0_2 selectedState) {
+    public ExpertiseItemRow(List list, f0.v0_2 selectedState) {
         super(4);
         this.items = list;
         this.selectedState = selectedState;
@@ -51,7 +51,7 @@ public final class FeedbackItemRowB extends ia.j_2 implements ha.r_2 {
                     composer.z(onClick);
                 }
                 composer.G();
-                d0.v_2.a(y, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 1591312267, new LabelTextB(str, itemDirty)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                d0.v_2.a(y, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 1591312267, new ChipLabelText(str, itemDirty)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // A gap of 6 follows every item, including the last one.
                 x8.b_2.e(t.d1_2.j(6), composer, 6);
             } else {

@@ -6,10 +6,10 @@ import android.net.Uri;
  * Continuation that ignores the finished snapshot and returns a new download-URL task for
  * storageRef.
  */
-public final class DownloadUrlResolver2 implements h6.a_2 {
+public final class CommunityDownloadUrlResolver implements h6.a_2 {
     public final j9.i_2 storageRef;
 
-    public DownloadUrlResolver2(j9.i_2 storageRef) {
+    public CommunityDownloadUrlResolver(j9.i_2 storageRef) {
         this.storageRef = storageRef;
     }
 

@@ -4,11 +4,11 @@ package app.login2;
  * Renders label as text for a list item. mask is the item's change bits, taken from its row
  * builder.
  */
-public final class LabelTextB extends ia.j_2 implements ha.p_2 {
+public final class ChipLabelText extends ia.j_2 implements ha.p_2 {
     public final String label;
     public final int mask;
 
-    public LabelTextB(String str, int i) {
+    public ChipLabelText(String str, int i) {
         super(2);
         this.label = str;
         this.mask = i;

@@ -2,10 +2,10 @@ package app.login2;
 
 import java.util.List;
 
-public final class ListItemGetter3 extends ia.j_2 implements ha.l_2 {
+public final class MessageContentTypeLookup extends ia.j_2 implements ha.l_2 {
     public final List $items;
 
-    public ListItemGetter3(List list) {
+    public MessageContentTypeLookup(List list) {
         super(1);
         this.$items = list;
     }

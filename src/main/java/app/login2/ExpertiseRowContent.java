@@ -8,11 +8,11 @@ import utils.AppUtils;
  * Fills the lazy row with one item per category name taken from feedbackItems. Selection comes
  * from getExpertiseValue.
  */
-public final class FeedbackRowContentB extends ia.j_2 implements ha.l_2 {
+public final class ExpertiseRowContent extends ia.j_2 implements ha.l_2 {
     public final h9.c_2 feedbackItems;
     public final f0.v0_2<String> selectedState;
 
-    public FeedbackRowContentB(h9.c_2 feedbackItemsVal, f0.v0_2<String> selectedStateVal) {
+    public ExpertiseRowContent(h9.c_2 feedbackItemsVal, f0.v0_2<String> selectedStateVal) {
         super(1);
         this.feedbackItems = feedbackItemsVal;
         this.selectedState = selectedStateVal;
@@ -27,11 +27,11 @@ public final class FeedbackRowContentB extends ia.j_2 implements ha.l_2 {
         // The count and both callbacks use the same list, so every index the row asks for is
         // within range.
         int count = feedbackItemsList.size();
-        ItemKeyLookupB itemKeyLookup = new ItemKeyLookupB(feedbackItemsList);
-        FeedbackItemRowB itemContent = new FeedbackItemRowB(feedbackItemsList, categoryStateFinal);
+        ExpertiseContentTypeLookup contentType = new ExpertiseContentTypeLookup(feedbackItemsList);
+        ExpertiseItemRow itemContent = new ExpertiseItemRow(feedbackItemsList, categoryStateFinal);
         m0.b_2 finalContent = new m0.b_2(-632812321, true);
         finalContent.f(itemContent);
-        LazyRow.b(count, itemKeyLookup, finalContent);
+        LazyRow.b(count, contentType, finalContent);
         return w9.k_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.login2;
 import java.util.List;
 
 /**
- * Index callback for the lazy row. It always returns null.
+ * The lazy row's contentType callback: it reads the item at the index and gives null.
  */
-public final class ItemKeyLookup extends ia.j_2 implements ha.l_2 {
+public final class FeedbackContentTypeLookup extends ia.j_2 implements ha.l_2 {
     public final List items;
 
-    public ItemKeyLookup(List list) {
+    public FeedbackContentTypeLookup(List list) {
         super(1);
         this.items = list;
     }
