@@ -109,8 +109,8 @@ public final class AttachmentScreenKt {
         b_2$j verticalArrangement = t.b_2.d;
         j1.a0_2 a10 = t.g_2.a(q0.a_2.a_3.j, restartComposer);
         restartComposer.h(-1323940314);
-        d2.b_2 bVar = (d2.b_2) restartComposer.o(androidx.compose.ui.platform.n0_2.e_4);
-        d2.j_2 jVar = (d2.j_2) restartComposer.o(androidx.compose.ui.platform.n0_2.k_3);
+        d2.b_2 density = (d2.b_2) restartComposer.o(androidx.compose.ui.platform.n0_2.e_4);
+        d2.j_2 layoutDirection = (d2.j_2) restartComposer.o(androidx.compose.ui.platform.n0_2.k_3);
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer.o(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(l1.a_2.d_4);
         j_2$a nodeFactory = l1.a_2.a_3.b_4;
@@ -128,8 +128,8 @@ public final class AttachmentScreenKt {
         }
         restartComposer.I();
         x8.b_2.D0(restartComposer, a10, l1.a_2.a_3.e_4);
-        x8.b_2.D0(restartComposer, bVar, l1.a_2.a_3.d_4);
-        x8.b_2.D0(restartComposer, jVar, l1.a_2.a_3.f);
+        x8.b_2.D0(restartComposer, density, l1.a_2.a_3.d_4);
+        x8.b_2.D0(restartComposer, layoutDirection, l1.a_2.a_3.f);
         f0.x1_2 updater = e.a_2.a(restartComposer, viewConfiguration, l1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
         ((m0.b_2) (Object) b10).M(updater, restartComposer, zero);

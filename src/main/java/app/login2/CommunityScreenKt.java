@@ -33,11 +33,11 @@ public final class CommunityScreenKt {
      */
     public static final void CommunityScreen(j3.x_2 navHostController, QuestionsViewModel questionsViewModel, f0.g_2 composer, final int visibilityChangeMask, final int defaults) {
         x8.b_2.H(navHostController, "navHostController");
-        f0.g_2 image = composer.x(-702162903);
+        f0.g_2 group = composer.x(-702162903);
         QuestionsViewModel viewModel;
         if ((defaults & 2) != 0) {
-            image.h(1729797275);
-            androidx.lifecycle.j0_2 storeOwner = f3.a_2.a_5.a(image);
+            group.h(1729797275);
+            androidx.lifecycle.j0_2 storeOwner = f3.a_2.a_5.a(group);
             // A missing owner is a hard failure, not a fallback to the passed view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -52,114 +52,114 @@ public final class CommunityScreenKt {
             } else {
                 creationExtras = e3.a_2.a_3.b;
             }
-            androidx.lifecycle.g0_2 createdViewModel = d6.w_2.N(QuestionsViewModel.class, storeOwner, creationExtras, image);
-            image.G();
+            androidx.lifecycle.g0_2 createdViewModel = d6.w_2.N(QuestionsViewModel.class, storeOwner, creationExtras, group);
+            group.G();
             viewModel = (QuestionsViewModel) createdViewModel;
         } else {
             viewModel = questionsViewModel;
         }
-        final Context context = (Context) image.o(androidx.compose.ui.platform.u_2.b_4);
-        f0.j2_2 questionsState = d6.g0_2.y(viewModel.communityQuestions, image);
-        image.h(-492369756);
-        Object authSlot = image.i();
+        final Context context = (Context) group.o(androidx.compose.ui.platform.u_2.b_4);
+        f0.j2_2 questionsState = d6.g0_2.y(viewModel.communityQuestions, group);
+        group.h(-492369756);
+        Object authSlot = group.i();
         g_2$a_2$a empty = f0.g_2.a_2.b;
         // Each slot is filled only while it still holds the empty marker; after that the stored
         // value is used. This ordered run of slot reads must stay stable, so adding, removing or
         // reordering one shifts every slot after it.
         if (authSlot == empty) {
             authSlot = FirebaseAuth.getInstance();
-            image.z(authSlot);
+            group.z(authSlot);
         }
-        image.G();
+        group.G();
         x8.b_2.G(authSlot, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
         final FirebaseAuth firebaseAuth = (FirebaseAuth) authSlot;
-        image.h(-492369756);
-        Object remoteConfigSlot = image.i();
+        group.h(-492369756);
+        Object remoteConfigSlot = group.i();
         if (remoteConfigSlot == empty) {
             remoteConfigSlot = h9.c_2.c();
-            image.z(remoteConfigSlot);
+            group.z(remoteConfigSlot);
         }
-        image.G();
+        group.G();
         x8.b_2.G(remoteConfigSlot, "remember {\n        Fireb\u2026onfig.getInstance()\n    }");
         final h9.c_2 remoteConfig = (h9.c_2) remoteConfigSlot;
-        image.h(-492369756);
-        Object storageSlot = image.i();
+        group.h(-492369756);
+        Object storageSlot = group.i();
         if (storageSlot == empty) {
             storageSlot = j9.b_2.a();
-            image.z(storageSlot);
+            group.z(storageSlot);
         }
-        image.G();
+        group.G();
         x8.b_2.G(storageSlot, "remember {\n        Fireb\u2026orage.getInstance()\n    }");
         final j9.b_2 storage = (j9.b_2) storageSlot;
-        image.h(-492369756);
-        Object databaseSlot = image.i();
+        group.h(-492369756);
+        Object databaseSlot = group.i();
         if (databaseSlot == empty) {
             databaseSlot = m7.g_2.a();
-            image.z(databaseSlot);
+            group.z(databaseSlot);
         }
-        image.G();
+        group.G();
         x8.b_2.G(databaseSlot, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
         final m7.g_2 firebaseDatabase = (m7.g_2) databaseSlot;
-        image.h(-492369756);
-        Object postFormSlot = image.i();
+        group.h(-492369756);
+        Object postFormSlot = group.i();
         if (postFormSlot == empty) {
             postFormSlot = d6.g0_2.P(Boolean.FALSE);
-            image.z(postFormSlot);
+            group.z(postFormSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 showPostForm = (f0.v0_2) postFormSlot;
-        image.h(-492369756);
-        Object titleSlot = image.i();
+        group.h(-492369756);
+        Object titleSlot = group.i();
         if (titleSlot == empty) {
             titleSlot = d6.g0_2.P("");
-            image.z(titleSlot);
+            group.z(titleSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 titleText = (f0.v0_2) titleSlot;
-        image.h(-492369756);
-        Object questionSlot = image.i();
+        group.h(-492369756);
+        Object questionSlot = group.i();
         if (questionSlot == empty) {
             questionSlot = d6.g0_2.P("");
-            image.z(questionSlot);
+            group.z(questionSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 questionText = (f0.v0_2) questionSlot;
-        image.h(-492369756);
-        Object reloadSlot = image.i();
+        group.h(-492369756);
+        Object reloadSlot = group.i();
         if (reloadSlot == empty) {
             reloadSlot = d6.g0_2.P(Boolean.FALSE);
-            image.z(reloadSlot);
+            group.z(reloadSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 reloadToggle = (f0.v0_2) reloadSlot;
-        image.h(-492369756);
-        Object imageUriSlot = image.i();
+        group.h(-492369756);
+        Object imageUriSlot = group.i();
         if (imageUriSlot == empty) {
             imageUriSlot = d6.g0_2.P(null);
-            image.z(imageUriSlot);
+            group.z(imageUriSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 selectedImageUri = (f0.v0_2) imageUriSlot;
-        image.h(-492369756);
-        Object loadingSlot = image.i();
+        group.h(-492369756);
+        Object loadingSlot = group.i();
         if (loadingSlot == empty) {
             loadingSlot = d6.g0_2.P(Boolean.FALSE);
-            image.z(loadingSlot);
+            group.z(loadingSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 isLoading = (f0.v0_2) loadingSlot;
-        image.h(-492369756);
-        Object preferencesSlot = image.i();
+        group.h(-492369756);
+        Object preferencesSlot = group.i();
         if (preferencesSlot == empty) {
             // The preferences come from the context read at first fill. A later change of context
             // does not replace them.
             preferencesSlot = PreferenceManager.getDefaultSharedPreferences(context);
-            image.z(preferencesSlot);
+            group.z(preferencesSlot);
         }
-        image.G();
+        group.G();
         final SharedPreferences sharedPreferences = (SharedPreferences) preferencesSlot;
-        image.h(-492369756);
-        Object categorySlot = image.i();
+        group.h(-492369756);
+        Object categorySlot = group.i();
         // The category is read from preferences only when the slot is first filled. Later changes
         // reach preferences only through CategorySelected.
         if (categorySlot == empty) {
@@ -167,14 +167,14 @@ public final class CommunityScreenKt {
             // A null stored value falls back to "Android", the same value used when the key is
             // absent.
             categorySlot = d6.g0_2.P(storedCategory != null ? storedCategory : "Android");
-            image.z(categorySlot);
+            group.z(categorySlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 selectedCategory = (f0.v0_2) categorySlot;
         d.b_2 pickContract = new d.b_2(0);
-        image.h(1157296644);
-        boolean imageUriChanged = image.L(selectedImageUri);
-        Object onImagePicked = image.i();
+        group.h(1157296644);
+        boolean imageUriChanged = group.L(selectedImageUri);
+        Object onImagePicked = group.i();
         // Rebuilt when the selectedImageUri state object differs from last time, so the callback
         // never writes into a stale state.
         if (imageUriChanged || onImagePicked == empty) {
@@ -191,10 +191,10 @@ public final class CommunityScreenKt {
                 }
             }
             onImagePicked = new ImageUriSetter();
-            image.z(onImagePicked);
+            group.z(onImagePicked);
         }
-        image.G();
-        b.h_2 rememberLauncherForActivityResult = b.d_2.a(pickContract, (ha.l_2) onImagePicked, image, 8);
+        group.G();
+        b.h_2 rememberLauncherForActivityResult = b.d_2.a(pickContract, (ha.l_2) onImagePicked, group, 8);
         // These three values are the keys of LoadQuestionsEffect. A change to any of them starts
         // the load again.
         Boolean postFormVisible = readBoolean(showPostForm);
@@ -246,24 +246,24 @@ public final class CommunityScreenKt {
         }
         // Opening or closing the post form also reloads the list, because its visibility is one of
         // the keys.
-        app.ui.ComposeEffects.LaunchOnThreeKeys(postFormVisible, reloadFlag, category, new LoadQuestionsEffect(null), image);
+        app.ui.ComposeEffects.LaunchOnThreeKeys(postFormVisible, reloadFlag, category, new LoadQuestionsEffect(null), group);
         q0.i_2.a_2 modifierCompanion = q0.i_2.a_2.y;
         float cornerRadius = 26;
         q0.i_2 columnModifier = i6.d_2.S(i6.d_2.R(x8.b_2.J(modifierCompanion, y.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 12, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F,
                 13);
-        image.h(-483455358);
+        group.h(-483455358);
         t.b_2 arrangement = t.b_2.a;
         b_2$j topArrangement = t.b_2.d;
-        j1.a0_2 columnPolicy = t.g_2.a(q0.a_2.a_3.j, image);
-        image.h(-1323940314);
+        j1.a0_2 columnPolicy = t.g_2.a(q0.a_2.a_3.j, group);
+        group.h(-1323940314);
         f0.k2_2 localDensity = androidx.compose.ui.platform.n0_2.e_4;
-        d2.b_2 density = (d2.b_2) image.o(localDensity);
+        d2.b_2 density = (d2.b_2) group.o(localDensity);
         m7.g_2 databaseForList = firebaseDatabase;
         f0.k2_2 localLayoutDirection = androidx.compose.ui.platform.n0_2.k_3;
-        d2.j_2 layoutDirection = (d2.j_2) image.o(localLayoutDirection);
+        d2.j_2 layoutDirection = (d2.j_2) group.o(localLayoutDirection);
         final QuestionsViewModel formViewModel = viewModel;
         f0.k2_2 localViewConfiguration = androidx.compose.ui.platform.n0_2.o_3;
-        Object viewConfigurationValue = image.o(localViewConfiguration);
+        Object viewConfigurationValue = group.o(localViewConfiguration);
         final FirebaseAuth formAuth = firebaseAuth;
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) viewConfigurationValue;
         Objects.requireNonNull(l1.a_2.d_4);
@@ -271,33 +271,33 @@ public final class CommunityScreenKt {
         j_2$a nodeFactory = l1.a_2.a_3.b_4;
         ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(columnModifier);
         final b.h_2 imageLauncher = rememberLauncherForActivityResult;
-        // Throws unless image.K() is an f0.d_2. The throw null is reached only if ra.a0_2.E()
+        // Throws unless group.K() is an f0.d_2. The throw null is reached only if ra.a0_2.E()
         // returns normally.
-        if (!(image.K() instanceof f0.d_2)) {
+        if (!(group.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
         }
-        image.A();
-        if (image.q()) {
-            image.d(nodeFactory);
+        group.A();
+        if (group.q()) {
+            group.d(nodeFactory);
         } else {
-            image.t();
+            group.t();
         }
-        image.I();
+        group.I();
         a_2$a_3$c setMeasurePolicy = l1.a_2.a_3.e_4;
-        x8.b_2.D0(image, columnPolicy, setMeasurePolicy);
+        x8.b_2.D0(group, columnPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = l1.a_2.a_3.d_4;
-        x8.b_2.D0(image, density, setDensity);
+        x8.b_2.D0(group, density, setDensity);
         a_2$a_3$b setLayoutDirection = l1.a_2.a_3.f;
-        x8.b_2.D0(image, layoutDirection, setLayoutDirection);
+        x8.b_2.D0(group, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = l1.a_2.a_3.g;
         // The same three setters are reused below for the row, so the row gets identical density,
         // direction and view configuration handling.
-        f0.x1_2 columnSkippable = e.a_2.a(image, viewConfiguration, setViewConfiguration, image);
+        f0.x1_2 columnSkippable = e.a_2.a(group, viewConfiguration, setViewConfiguration, group);
         Integer integer = 0;
-        ((m0.b_2) (Object) columnContent).M(columnSkippable, image, integer);
-        image.h(2058660585);
-        image.h(-1163856341);
+        ((m0.b_2) (Object) columnContent).M(columnSkippable, group, integer);
+        group.h(2058660585);
+        group.h(-1163856341);
         d6.e0_2 columnScope = d6.e0_2.z;
         String categoryValue = (String) selectedCategory.getValue();
         x8.b_2.G(categoryValue, "selectedCategory");
@@ -320,38 +320,38 @@ public final class CommunityScreenKt {
                 super(1);
             }
         }
-        HomeScreenKt.CategoryRow(categoryValue, new CategorySelected(), image, 0);
+        HomeScreenKt.CategoryRow(categoryValue, new CategorySelected(), group, 0);
         q0.i_2 rowModifier = t.d1_2.f(modifierCompanion);
         b_2$f spaceBetween = t.b_2.g;
-        image.h(693286680);
-        j1.a0_2 rowPolicy = t.x0_2.a(spaceBetween, q0.a_2.a_3.g, image);
-        image.h(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) image.o(localDensity);
-        d2.j_2 rowLayoutDirection = (d2.j_2) image.o(localLayoutDirection);
-        androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) image.o(localViewConfiguration);
+        group.h(693286680);
+        j1.a0_2 rowPolicy = t.x0_2.a(spaceBetween, q0.a_2.a_3.g, group);
+        group.h(-1323940314);
+        d2.b_2 rowDensity = (d2.b_2) group.o(localDensity);
+        d2.j_2 rowLayoutDirection = (d2.j_2) group.o(localLayoutDirection);
+        androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) group.o(localViewConfiguration);
         ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(rowModifier);
-        if (!(image.K() instanceof f0.d_2)) {
+        if (!(group.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
         }
-        image.A();
-        if (image.q()) {
-            image.d(nodeFactory);
+        group.A();
+        if (group.q()) {
+            group.d(nodeFactory);
         } else {
-            image.t();
+            group.t();
         }
         final f0.v0_2 formImageUri = imageUriState;
         final f0.v0_2 postFormState = showPostForm;
         final m7.g_2 listDatabase = databaseForList;
-        f0.x1_2 rowSkippable = d0.b_2.a(image, image, rowPolicy, setMeasurePolicy, image, rowDensity, setDensity, image, rowLayoutDirection, setLayoutDirection, image, rowViewConfiguration, setViewConfiguration, image);
+        f0.x1_2 rowSkippable = d0.b_2.a(group, group, rowPolicy, setMeasurePolicy, group, rowDensity, setDensity, group, rowLayoutDirection, setLayoutDirection, group, rowViewConfiguration, setViewConfiguration, group);
         Integer integer1 = 0;
-        ((m0.b_2) (Object) rowContent).M(rowSkippable, image, integer1);
-        image.h(2058660585);
-        image.h(-678309503);
-        HomeScreenKt.SectionTitle("Community Asked Questions", image, 6);
-        image.h(1157296644);
-        boolean postFormChanged = image.L(postFormState);
-        Object onPostClick = image.i();
+        ((m0.b_2) (Object) rowContent).M(rowSkippable, group, integer1);
+        group.h(2058660585);
+        group.h(-678309503);
+        HomeScreenKt.SectionTitle("Community Asked Questions", group, 6);
+        group.h(1157296644);
+        boolean postFormChanged = group.L(postFormState);
+        Object onPostClick = group.i();
         // Recreated only when the showPostForm state object changes. Otherwise the stored click
         // handler is reused.
         if (postFormChanged || onPostClick == empty) {
@@ -370,9 +370,9 @@ public final class CommunityScreenKt {
                 }
             }
             onPostClick = new TogglePostForm();
-            image.z(onPostClick);
+            group.z(onPostClick);
         }
-        image.G();
+        group.G();
         // Shows an "up" arrow while the form is open, otherwise an edit pencil.
         final class PostButtonIcon extends ia.j_2 implements ha.p_2 {
             @Override
@@ -446,21 +446,21 @@ public final class CommunityScreenKt {
                 super(2);
             }
         }
-        d0.h0_2.a((ha.a_2) onPostClick, null, false, null, null, (ha.p_2) i6.d_2.s(image, -968167904, new PostButtonIcon()), image, 196608, 30);
-        image.G();
-        image.G();
-        image.H();
-        image.G();
-        image.G();
-        image.h(-492369756);
-        Object messageSlot = image.i();
+        d0.h0_2.a((ha.a_2) onPostClick, null, false, null, null, (ha.p_2) i6.d_2.s(group, -968167904, new PostButtonIcon()), group, 196608, 30);
+        group.G();
+        group.G();
+        group.H();
+        group.G();
+        group.G();
+        group.h(-492369756);
+        Object messageSlot = group.i();
         // messageText is filled after the row closes, yet still in a fixed position, so it keeps
         // the same slot across recompositions.
         if (messageSlot == empty) {
             messageSlot = d6.g0_2.P("");
-            image.z(messageSlot);
+            group.z(messageSlot);
         }
-        image.G();
+        group.G();
         final f0.v0_2 messageText = (f0.v0_2) messageSlot;
         final class PostFormVisibilityContent extends ia.j_2 implements ha.q_2 {
             @Override
@@ -484,12 +484,12 @@ public final class CommunityScreenKt {
         // The form's visibility follows postFormState. The value 800 is passed to i6.d_2.h0 for
         // both the enter and the exit side.
         o.d_2.b(columnScope, readBoolean(postFormState), null, o.m_2.b().b(o.m_2.a(i6.d_2.h0(800, null, 6), 14)),
-                o.m_2.c().b(o.m_2.d(i6.d_2.h0(800, null, 6), 14)), null, (ha.q_2) i6.d_2.s(image, 1981500023, new PostFormVisibilityContent()),
-                image, 1600518, 18);
-        image.h(1157296644);
+                o.m_2.c().b(o.m_2.d(i6.d_2.h0(800, null, 6), 14)), null, (ha.q_2) i6.d_2.s(group, 1981500023, new PostFormVisibilityContent()),
+                group, 1600518, 18);
+        group.h(1157296644);
         final f0.v0_2 toggleState = reloadToggle;
-        boolean toggleChanged = image.L(toggleState);
-        Object onReload = image.i();
+        boolean toggleChanged = group.L(toggleState);
+        Object onReload = group.i();
         if (toggleChanged || onReload == empty) {
             final class ToggleReload extends ia.j_2 implements ha.a_2 {
                 @Override
@@ -506,20 +506,20 @@ public final class CommunityScreenKt {
                 }
             }
             onReload = new ToggleReload();
-            image.z(onReload);
+            group.z(onReload);
         }
-        image.G();
+        group.G();
         ha.a_2 reloadAction = (ha.a_2) onReload;
         final QuestionsViewModel restartViewModel = formViewModel;
         // The list reloads through reloadAction, which only flips reloadToggle and leaves loading
         // to LoadQuestionsEffect.
-        HomeScreenKt.QuestionList(false, questionsState, listDatabase, formAuth, navHostController, reloadAction, image, 37382);
-        image.G();
-        image.G();
-        image.H();
-        image.G();
-        image.G();
-        f0.v1_2 restartScope = image.M();
+        HomeScreenKt.QuestionList(false, questionsState, listDatabase, formAuth, navHostController, reloadAction, group, 37382);
+        group.G();
+        group.G();
+        group.H();
+        group.G();
+        group.G();
+        f0.v1_2 restartScope = group.M();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends ia.j_2 implements ha.p_2 {

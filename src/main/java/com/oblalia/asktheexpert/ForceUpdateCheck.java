@@ -120,19 +120,19 @@ public final class ForceUpdateCheck extends i_2 implements p_2 {
             w6.k_2 user = firebaseAuth.f;
             if (user != null) {
                 FirebaseAuth firebaseAuth2 = FirebaseAuth.getInstance(user.Y());
-                h0_2 h0_2Var = new h0_2(firebaseAuth2, 1);
+                h0_2 callback = new h0_2(firebaseAuth2, 1);
                 Objects.requireNonNull(firebaseAuth2);
-                ue ueVar = firebaseAuth2.e;
+                ue authApi = firebaseAuth2.e;
                 o6.e_2 app = firebaseAuth2.a;
-                Objects.requireNonNull(ueVar);
+                Objects.requireNonNull(authApi);
                 se request = new yd();
                 request.f(app);
                 request.g(user);
-                request.d(h0_2Var);
-                request.f = h0_2Var;
-                h6.i_2 task = ueVar.a(request);
+                request.d(callback);
+                request.f = callback;
+                h6.i_2 task = authApi.a(request);
                 // On this path, state is written only by the listeners when the task finishes. If
-                // ueVar returns null, state keeps its prior value, which is initially "".
+                // authApi returns null, state keeps its prior value, which is initially "".
                 if (task != null) {
                     SuccessListener successListener = new SuccessListener(stateSetter, 2);
                     c0_2 taskImpl = (c0_2) task;
