@@ -179,7 +179,6 @@ public final class AttachmentScreenKt {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the same navController and str, passing changed with its
                     // lowest bit set.
                     AttachmentScreenKt.AttachmentScreen(navController, str, nextComposer, changed | 1);

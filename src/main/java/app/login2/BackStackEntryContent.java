@@ -9,7 +9,6 @@ public final class BackStackEntryContent extends ia.j_2 implements ha.q_2 {
     public final Object M(Object o, Object composerArg, Object changedArg) {
         j3.g_2 backStackEntry = (j3.g_2) o;
         f0.g_2 composer = (f0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         x8.b_2.H(backStackEntry, "backStackEntry");
         // Each argument falls back to "" when the bundle is missing or the key is absent.
         // ChatRoomScreen therefore never receives a null string.

@@ -181,7 +181,6 @@ public final class ChatScreen {
                 @Override
                 public final Object N(Object composerObject, Object changedObject) {
                     f0.g_2 nextComposer = (f0.g_2) composerObject;
-                    ((Number) changedObject).intValue();
                     ChatScreen.MessageInputBar(modifier, databaseReference, firebaseAuth, nextComposer, changed | 1);
                     return w9.k_2.a;
                 }
@@ -655,7 +654,6 @@ public final class ChatScreen {
                 @Override
                 public final Object N(Object composerObject, Object changedObject) {
                     f0.g_2 nextComposer = (f0.g_2) composerObject;
-                    ((Number) changedObject).intValue();
                     // defaults is passed unchanged. When bit 0x40 is set, the restart fetches the
                     // view model again rather than using screenViewModel.
                     ChatScreen.ChatRoomScreen(navController, email, roomId, title, question, imageUrl, screenViewModel, nextComposer, changed | 1, defaults);

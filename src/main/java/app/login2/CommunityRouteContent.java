@@ -15,7 +15,6 @@ public final class CommunityRouteContent extends ia.j_2 implements ha.q_2 {
     public final Object M(Object obj, Object obj2, Object obj3) {
         j3.g_2 it = (j3.g_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
-        ((Number) obj3).intValue();
         // The back-stack entry is only checked. The screen never reads its arguments.
         x8.b_2.H(it, "it");
         CommunityScreenKt.CommunityScreen(this.navController, null, composer, 8, 2);

@@ -467,7 +467,6 @@ public final class CommunityScreenKt {
             public final Object M(Object scope, Object composerArg, Object changedArg) {
                 o.e_2 visibilityScope = (o.e_2) scope;
                 f0.g_2 formComposer = (f0.g_2) composerArg;
-                ((Number) changedArg).intValue();
                 x8.b_2.H(visibilityScope, "$this$AnimatedVisibility");
                 // The form receives every state holder and service remembered above. Reading and
                 // writing them there updates this screen directly.
@@ -526,7 +525,6 @@ public final class CommunityScreenKt {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Bit 1 is forced on in the mask. defaults is passed unchanged, so with bit 2
                     // set the passed view model is ignored again.
                     CommunityScreenKt.CommunityScreen(navHostController, restartViewModel, restartComposer, visibilityChangeMask | 1, defaults);

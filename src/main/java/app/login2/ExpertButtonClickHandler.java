@@ -16,7 +16,6 @@ public final class ExpertButtonClickHandler extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composer, Object changed) {
         j3.g_2 it = (j3.g_2) entry;
         f0.g_2 $composer = (f0.g_2) composer;
-        ((Number) changed).intValue();
         x8.b_2.H(it, "it");
         // 0b1000 (8) is passed as a constant, regardless of the incoming changed value.
         ForgotPasswordKt.forgotPasswordScreen(this.$navController, $composer, 0b1000);

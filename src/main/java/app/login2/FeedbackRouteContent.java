@@ -15,7 +15,6 @@ public final class FeedbackRouteContent extends ia.j_2 implements ha.q_2 {
     public final Object M(Object obj, Object obj2, Object obj3) {
         j3.g_2 it = (j3.g_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
-        ((Number) obj3).intValue();
         // The back-stack entry is only checked and never read.
         x8.b_2.H(it, "it");
         FeedbackScreenKt.FeedbackScreen(navController, composer, 8);

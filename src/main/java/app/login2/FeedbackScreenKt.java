@@ -238,7 +238,6 @@ public final class FeedbackScreenKt {
                 @Override
                 public final Object N(Object nextComposer, Object nextChanged) {
                     f0.g_2 restartedComposer = (f0.g_2) nextComposer;
-                    ((Number) nextChanged).intValue();
                     // The restart passes the same navController, and changed with its lowest bit
                     // set.
                     FeedbackScreenKt.FeedbackScreen(navController, restartedComposer, changed | 1);

@@ -178,7 +178,6 @@ public final class ForgotPasswordKt {
                 @Override // ha.p_2
                 public final Object N(Object composerArg, Object changedArg) {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest bit of the flags handed to the re-run.
                     ForgotPasswordKt.forgotPasswordScreen(navController, nextComposer, changed | 1);
                     return w9.k_2.a;

@@ -18,7 +18,6 @@ public final class FullImageDestination extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composerArg, Object changedArg) {
         j3.g_2 backStackEntry = (j3.g_2) entry;
         f0.g_2 composer = (f0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         x8.b_2.H(backStackEntry, "navBackStackEntry");
         BaseBundle bundle = backStackEntry.A;
         // A back-stack entry with no argument bundle passes null as the image URL instead of

@@ -386,7 +386,6 @@ public final class LoginScreen {
                 @Override
                 public final Object N(Object obj, Object obj2) {
                     f0.g_2 nextComposer = (f0.g_2) obj;
-                    ((Number) obj2).intValue();
                     // A restart passes changed with its lowest bit set, so 0 becomes 1 and 4
                     // becomes 5.
                     LoginScreen.LoginContent(navController, nextComposer, changed | 1);

@@ -6,9 +6,9 @@ public final class NavHostSlot extends ia.j_2 implements ha.q_2 {
     public final x_2 navController;
 
     @Override
-    public final Object M(Object entry, Object composer, Object flags) {
-        f0.g_2 composer1 = (f0.g_2) composer;
-        HomeScreenKt.HomeScreen(navController, null, composer1, 8, 2);
+    public final Object M(Object entry, Object composerArg, Object flags) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        HomeScreenKt.HomeScreen(navController, null, composer, 8, 2);
         return w9.k_2.a;
     }
 

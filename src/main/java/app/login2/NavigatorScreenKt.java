@@ -631,7 +631,6 @@ public final class NavigatorScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Recomposing this function on its own reuses the captured changed value.
                     NavigatorScreenKt.NavigatorScreen(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -692,7 +691,6 @@ public final class NavigatorScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     NavigatorScreenKt.AppNavHost(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

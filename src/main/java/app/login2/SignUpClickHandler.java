@@ -18,7 +18,6 @@ public final class SignUpClickHandler extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composer, Object changed) {
         j3.g_2 it = (j3.g_2) entry;
         f0.g_2 $composer = (f0.g_2) composer;
-        ((Number) changed).intValue();
         x8.b_2.H(it, "it");
         // Logs at error level under the tag "ZAS" on every run.
         Log.e("ZAS", "Sign up");

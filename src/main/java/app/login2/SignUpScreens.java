@@ -515,7 +515,6 @@ public final class SignUpScreens {
                 @Override
                 public final Object N(Object first, Object second) {
                     f0.g_2 nextComposer = (f0.g_2) first;
-                    ((Number) second).intValue();
                     // The restart passes the same navController back in, with bit 0 of changed
                     // set.
                     SignUpScreens.signUpScreen(navController, nextComposer, changed | 1);

@@ -11,7 +11,6 @@ public final class SnackbarHostLambda extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entryArg, Object composerArg, Object changedArg) {
         j3.g_2 entry = (j3.g_2) entryArg;
         f0.g_2 composer = (f0.g_2) composerArg;
-        ((Number) changedArg).intValue();
         // The entry is only checked and is never used otherwise.
         x8.b_2.H(entry, "it");
         NavigatorScreenKt.NavigatorScreen(composer, 0);

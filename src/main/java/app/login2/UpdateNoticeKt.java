@@ -58,7 +58,6 @@ public final class UpdateNoticeKt {
                 @Override
                 public final Object N(Object nextComposer, Object nextChanged) {
                     f0.g_2 restartedComposer = (f0.g_2) nextComposer;
-                    ((Number) nextChanged).intValue();
                     // requestCode | 1 is never 0, e.g. 0 | 1 = 1. A restarted call therefore
                     // always redraws the notice instead of skipping.
                     UpdateNoticeKt.UpdateNotice(restartedComposer, requestCode | 1);

@@ -70,95 +70,96 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
     return g9_2.z.a().b();
   }
 
+  public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer c) { OnEffect(key, effect, (f0.g_2) c); }
+
   /**
    * A new c0_2 is stored only when the key differs from the last composition or no value is stored
    * yet. The same key keeps the earlier object.
    */
-  public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer c) { OnEffect(key, effect, (f0.g_2) c); }
 
-  public static final void OnEffect(Object key, kotlin.jvm.functions.Function1 effect, f0.g_2 content) {
+  public static final void OnEffect(Object key, kotlin.jvm.functions.Function1 effect, f0.g_2 composer) {
     x8.b_2.H(effect, "effect");
-    content.h(-1371986847);
-    content.h(1157296644);
-    boolean changed = content.L(key);
-    Object cached = content.i();
+    composer.h(-1371986847);
+    composer.h(1157296644);
+    boolean changed = composer.L(key);
+    Object cached = composer.i();
     if (changed || cached == f0.g_2.a_2.b) {
-      content.z(new c0_2(effect));
+      composer.z(new c0_2(effect));
     }
-    content.G();
-    content.G();
+    composer.G();
+    composer.G();
   }
 
   public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer c) { LaunchOnKey(key, block, (f0.g_2) c); }
 
-  public static final void LaunchOnKey(Object key, kotlin.jvm.functions.Function2 block, f0.g_2 content) {
+  public static final void LaunchOnKey(Object key, kotlin.jvm.functions.Function2 block, f0.g_2 composer) {
     x8.b_2.H(block, "block");
-    content.h(1179185413);
-    aa.f_2 context = content.p();
-    content.h(1157296644);
-    boolean changed = content.L(key);
-    Object cached = content.i();
+    composer.h(1179185413);
+    aa.f_2 context = composer.p();
+    composer.h(1157296644);
+    boolean changed = composer.L(key);
+    Object cached = composer.i();
     if (changed || cached == f0.g_2.a_2.b) {
-      content.z(new p0_2(context, block));
+      composer.z(new p0_2(context, block));
     }
-    content.G();
-    content.G();
+    composer.G();
+    composer.G();
   }
 
-  public static final void LaunchOnTwoKeys(Object key1, Object key2, p_2 block, f0.g_2 content) {
-    content.h(590241125);
-    aa.f_2 context = content.p();
-    content.h(511388516);
+  public static final void LaunchOnTwoKeys(Object key1, Object key2, p_2 block, f0.g_2 composer) {
+    composer.h(590241125);
+    aa.f_2 context = composer.p();
+    composer.h(511388516);
     // The single | makes every key go through L on each call. With ||, a changed first key would
     // skip the later checks and misalign the slot table.
-    boolean changed = content.L(key1) | content.L(key2);
-    Object cached = content.i();
+    boolean changed = composer.L(key1) | composer.L(key2);
+    Object cached = composer.i();
     if (changed || cached == f0.g_2.a_2.b) {
-      content.z(new p0_2(context, block));
+      composer.z(new p0_2(context, block));
     }
-    content.G();
-    content.G();
+    composer.G();
+    composer.G();
   }
 
-  public static final void LaunchOnThreeKeys(Object key1, Object key2, Object key3, p_2 block, f0.g_2 content) {
-    content.h(-54093371);
-    aa.f_2 context = content.p();
-    content.h(1618982084);
-    boolean changed = content.L(key1) | content.L(key2) | content.L(key3);
-    Object cached = content.i();
+  public static final void LaunchOnThreeKeys(Object key1, Object key2, Object key3, p_2 block, f0.g_2 composer) {
+    composer.h(-54093371);
+    aa.f_2 context = composer.p();
+    composer.h(1618982084);
+    boolean changed = composer.L(key1) | composer.L(key2) | composer.L(key3);
+    Object cached = composer.i();
     if (changed || cached == f0.g_2.a_2.b) {
-      content.z(new p0_2(context, block));
+      composer.z(new p0_2(context, block));
     }
-    content.G();
-    content.G();
+    composer.G();
+    composer.G();
   }
 
   /**
    * Every key goes through L even after one has changed. With an empty array, changed stays false,
    * so p0_2 is stored only once.
    */
-  public static final void LaunchOnKeys(Object[] keys, p_2 block, f0.g_2 content) {
+  public static final void LaunchOnKeys(Object[] keys, p_2 block, f0.g_2 composer) {
     x8.b_2.H(keys, "keys");
-    content.h(-139560008);
-    aa.f_2 context = content.p();
+    composer.h(-139560008);
+    aa.f_2 context = composer.p();
     Object[] keyCopy = Arrays.copyOf(keys, keys.length);
-    content.h(-568225417);
+    composer.h(-568225417);
     boolean changed = false;
     for (Object key : keyCopy) {
-      changed |= content.L(key);
+      changed |= composer.L(key);
     }
-    Object cached = content.i();
+    Object cached = composer.i();
     if (changed || cached == f0.g_2.a_2.b) {
-      content.z(new p0_2(context, block));
+      composer.z(new p0_2(context, block));
     }
-    content.G();
-    content.G();
+    composer.G();
+    composer.G();
   }
 
-  public static final void EffectBlock(ha.a_2 block, f0.g_2 content) {
-    content.h(-1288466761);
-    content.c(block);
-    content.G();
+  public static final void EffectBlock(ha.a_2 block, f0.g_2 composer) {
+    composer.h(-1288466761);
+    composer.c(block);
+    composer.G();
   }
 
   /**
