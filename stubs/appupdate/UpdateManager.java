@@ -12,7 +12,7 @@ public final class UpdateManager extends i6.b_2 {
         super(real);
     }
 
-    public tasks.Task<Object> getAppUpdateInfo() {
+    public h6.i_2<Object> getAppUpdateInfo() {
         return h6.i_2.of(real.getAppUpdateInfo().continueWith(Runnable::run, t -> (Object) new UpdateInfo(t.getResult())));
     }
 

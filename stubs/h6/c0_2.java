@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Bridge for gms's internal Task implementation (obfuscated h6.c0_2): a real Task that hands every
  * member to a real Task (from Tasks / TaskCompletionSource). h = addOnSuccessListener(Executor, l).
  */
-public final class c0_2<T> extends tasks.Task<T> {
+public final class c0_2<T> extends i_2<T> {
     public final Task<T> task;
 
     c0_2(Task<T> task) {

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Bridge for the obfuscated gms Task (h6.i_2; twin tasks.Task): a real Task adding the obfuscated
+ * Bridge for the obfuscated gms Task (h6.i_2): a real Task adding the obfuscated
  * members c = addOnCompleteListener, g = addOnSuccessListener, e = addOnFailureListener,
  * r = onSuccessTask. Every instance is an h6.c0_2 over a real Task; of(task) makes one.
  */

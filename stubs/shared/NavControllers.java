@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class NavControllers {
     private NavControllers() {}
 
-    public static navigation.NavHostController rememberNavController(navigation.Navigator[] navigators, Composer composer) {
+    public static navigation.NavHostController rememberNavController(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
         return navigation.NavControllerBridge.remember(navigators, composer, 0);
     }
 }

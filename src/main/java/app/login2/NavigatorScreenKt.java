@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.navigation.Navigator;
 
 import app.ui.CommunityIcons;
 import app.ui.ComposeEffects;
@@ -17,6 +18,7 @@ import appupdate.ComponentHolder;
 import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import components.UpdateComponent;
@@ -79,7 +81,6 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
-import navigation.Navigator;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -101,8 +102,6 @@ import shapes.RoundedCornerShapes;
 
 import shared.NavControllers;
 import shared.States;
-
-import tasks.Task;
 
 import unit.Density;
 import unit.LayoutDirection;
