@@ -1,16 +1,8 @@
 package util;
 
-/** Bridge for the merged statics under their invented name (= x8.b_2 H/G/D0/J). */
+/** Bridge for the merged statics under their invented name (= x8.b_2 D0/J). */
 public final class Helpers {
     private Helpers() {}
-
-    public static void checkParameter(Object value, String name) {
-        x8.b_2.H(value, name);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        x8.b_2.G(value, expression);
-    }
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
         x8.b_2.D0(composer, value, block);

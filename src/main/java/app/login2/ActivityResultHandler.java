@@ -4,9 +4,9 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.Helpers;
 
 /**
  * Result callback for the update flow launcher. It requires a non-null result and otherwise
@@ -22,7 +22,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         ActivityResult it = (ActivityResult) result;
-        Helpers.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

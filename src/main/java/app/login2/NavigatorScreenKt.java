@@ -32,7 +32,6 @@ import contracts.StartIntentSenderForResult;
 
 import core.Pair;
 
-import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 
 import destinations.ComposableDestinations;
@@ -46,10 +45,12 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -89,7 +90,6 @@ import providers.Provider;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ScopeUpdateScope;
@@ -198,7 +198,7 @@ public final class NavigatorScreenKt {
             }
             navigationItems[2] = new Pair<>("Expert", faceIcon);
             List itemList = CollectionsKt.listOf(navigationItems);
-            Helpers.checkParameter(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.startReplaceableGroup(-120375203);
             // The destination is read from the back stack flow, which starts as null. Both bar
             // lambdas capture this value, so the bars switch whenever the current entry changes.
@@ -207,7 +207,7 @@ public final class NavigatorScreenKt {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
             NavDestination currentDestination = backStackEntry != null ? backStackEntry.destination : null;
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            Helpers.checkExpression(auth, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(auth, "getInstance()");
             composer.startReplaceableGroup(-492369756);
             Object rememberedManager = composer.rememberedValue();
             Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
@@ -230,7 +230,7 @@ public final class NavigatorScreenKt {
                 composer.updateRememberedValue(rememberedManager);
             }
             composer.endReplaceableGroup();
-            Helpers.checkExpression(rememberedManager, "remember {\n        AppUp\u2026reate(localContext)\n    }");
+            Intrinsics.checkNotNullExpressionValue(rememberedManager, "remember {\n        AppUp\u2026reate(localContext)\n    }");
             UpdateManager appUpdateManager = (UpdateManager) rememberedManager;
             composer.startReplaceableGroup(-492369756);
             Object rememberedTask = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class NavigatorScreenKt {
                 composer.updateRememberedValue(rememberedTask);
             }
             composer.endReplaceableGroup();
-            Helpers.checkExpression(rememberedTask, "remember {\n        appUp\u2026nager.appUpdateInfo\n    }");
+            Intrinsics.checkNotNullExpressionValue(rememberedTask, "remember {\n        appUp\u2026nager.appUpdateInfo\n    }");
             Task appUpdateInfoTask = (Task) rememberedTask;
             composer.startReplaceableGroup(-492369756);
             Object rememberedState = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class NavigatorScreenKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    Helpers.checkParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     MutableState<Boolean> dialogVisible = updateDialogVisible;
                     AppUpdateStateListener appUpdateStateListener = new AppUpdateStateListener(dialogVisible);
                     appUpdateManager.registerListener(appUpdateStateListener);
@@ -475,7 +475,7 @@ public final class NavigatorScreenKt {
                     PaddingValues innerPadding = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Helpers.checkParameter(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // Content is recomposed when the scaffold padding changes. Otherwise it is
                     // skipped if the composer allows it.
                     if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
@@ -657,7 +657,7 @@ public final class NavigatorScreenKt {
                 @Override
                 public final Object invoke(Object builderArg) {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builderArg;
-                    Helpers.checkParameter(navGraphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     // Each destination receives this controller, so navigation from login, sign-up
                     // and reset stays in this graph.
                     LoginClickHandler loginDestination = new LoginClickHandler(navController);
