@@ -14,27 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Bridge for an obfuscated merged class of statics (also util.Helpers): H/G = Intrinsics null
- * checks, y = areEqual, D0 = Updater.set, J = Modifier.clip, e = Spacer, k0 = graphicsLayer
- * ($default form), q0 = launch ($default form), o0 = the app's own email check.
+ * Bridge for an obfuscated merged class of statics (also util.Helpers): D0 = Updater.set,
+ * J = Modifier.clip, e = Spacer, k0 = graphicsLayer ($default form), q0 = launch ($default form).
  */
 public final class b_2 {
     private b_2() {}
-
-    /** checkNotNullParameter. */
-    public static void H(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void G(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual. */
-    public static boolean y(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 
     /** Updater.set(value, block) on the composer's current node. */
     @SuppressWarnings("unchecked")
@@ -71,11 +55,6 @@ public final class b_2 {
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) Bridges.toLib(context);
         return BuildersKt.launch((CoroutineScope) Bridges.toLib(scope), ctx, CoroutineStart.DEFAULT,
                 (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) Bridges.toLib(block));
-    }
-
-    /** the app's email check: a well-formed address by android.util.Patterns.EMAIL_ADDRESS. */
-    public static boolean o0(String email) {
-        return email != null && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     /** the real modifier; the app's empty one becomes Modifier.Companion. */

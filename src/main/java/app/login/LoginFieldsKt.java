@@ -19,6 +19,8 @@ import ha.p_2;
 
 import ia.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.i_2;
 
 import t.d1_2;
@@ -237,8 +239,8 @@ public final class LoginFieldsKt {
 
     public static final void EmailField(String email, boolean isError, l_2<? super String, k_2> onTextChange, g_2 parentComposer, int changed) {
         int dirty = changed;
-        x8.b_2.H(email, "email");
-        x8.b_2.H(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         g_2 composer = parentComposer.x(-367221161);
         if ((changed & 14) == 0) {
             dirty = (composer.L(email) ? 4 : 2) | changed;
@@ -264,7 +266,7 @@ public final class LoginFieldsKt {
                     @Override
                     public final Object X(Object o1) {
                         String text = (String) o1;
-                        x8.b_2.H(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         onTextChange.X(text);
                         return k_2.a;
                     }
@@ -317,11 +319,11 @@ public final class LoginFieldsKt {
 
     public static final void PasswordField(String password, boolean visible, boolean isError, String hint, String placeholder, int imeAction, q0_2 keyboardActions, l_2<? super Boolean, k_2> onShowPasswordChange, l_2<? super String, k_2> onTextChange, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        x8.b_2.H(password, "password");
-        x8.b_2.H(hint, "hint");
-        x8.b_2.H(placeholder, "placeholder");
-        x8.b_2.H(onShowPasswordChange, "showPasswordAsTextChanged");
-        x8.b_2.H(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onShowPasswordChange, "showPasswordAsTextChanged");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         g_2 composer = parentComposer.x(1523133246);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -406,7 +408,7 @@ public final class LoginFieldsKt {
                     @Override
                     public final Object X(Object o1) {
                         String text = (String) o1;
-                        x8.b_2.H(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         onTextChange.X(text);
                         return k_2.a;
                     }

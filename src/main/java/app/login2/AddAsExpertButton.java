@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddAsExpertButton extends ia.j_2 implements ha.q_2 {
     public static final AddAsExpertButton INSTANCE = new AddAsExpertButton();
 
@@ -12,7 +14,7 @@ public final class AddAsExpertButton extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 81 is binary 1010001. The label is skipped only when bit 4 is set, bits 0 and 6 are
         // clear, and composer.B() holds.
         if ((changed & 81) == 16 && composer.B()) {

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers six routes. Four take no arguments. "FullImage" and "Answer" read their path segments
  * as named arguments.
@@ -17,7 +19,7 @@ public final class AppNavGraph extends ia.j_2 implements ha.l_2 {
     @Override // ha.l_2
     public final Object X(Object obj) {
         j3.v_2 builder = (j3.v_2) obj;
-        x8.b_2.H(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Each route's content is wrapped in an m0.b_2 with its own fixed integer key.
         NavHostSlot homeContent = new NavHostSlot(this.navController);
         m0.b_2 homeLambda = new m0.b_2(-106414622, true);

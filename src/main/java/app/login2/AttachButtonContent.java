@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content with no state. It takes a receiver, so super(3) matches the three
  * parameters of M.
@@ -16,7 +18,7 @@ public final class AttachButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$TextButton = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 81 is 0b1010001, which tests bits 0, 4 and 6. 16 or 48 give 16 and may skip; 17 gives 17
         // and always draws.
         if (($changed & 81) == 16 && $composer.B()) {

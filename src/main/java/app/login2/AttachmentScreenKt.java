@@ -6,6 +6,8 @@ import f0.g_2$a_2$a;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.j_2$a;
 
 import t.b_2$j;
@@ -20,7 +22,7 @@ public final class AttachmentScreenKt {
      * str is passed on unchanged when the screen re-invokes itself.
      */
     public static final void AttachmentScreen(j3.j_2 navController, String str, f0.g_2 composer, int changed) {
-        x8.b_2.H(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         f0.g_2 restartComposer = composer.x(-996921291);
         // Each remembered value is created only while its slot still holds the empty marker and is
         // then passed to z, so scale, translationY and the offset keep their values across
@@ -86,7 +88,7 @@ public final class AttachmentScreenKt {
         }
         restartComposer.G();
         ha.q_2 onTransformation = (ha.q_2) i10;
-        x8.b_2.H(onTransformation, "onTransformation");
+        Intrinsics.checkNotNullParameter(onTransformation, "onTransformation");
         // Each h call here is matched by a later G call in nested order. Keep the counts equal
         // when adding or removing steps.
         restartComposer.h(1681419281);
@@ -162,8 +164,8 @@ public final class AttachmentScreenKt {
         float floatValue = ((Number) translationY.getValue()).floatValue();
         q0.i_2 layerModifier = x8.b_2.k0(paddedModifier, readFloat, readFloat2, 0.0F, u0.c_2.c(readOffset(translation)),
                 u0.c_2.d(((u0.c_2) translation.getValue()).a), floatValue, null, false, 65252);
-        x8.b_2.H(layerModifier, "<this>");
-        x8.b_2.H(transformationState2, "state");
+        Intrinsics.checkNotNullParameter(layerModifier, "<this>");
+        Intrinsics.checkNotNullParameter(transformationState2, "state");
         q.i1_2.a(paint, "Attachment", q0.g_2.a(layerModifier, c1_2$a.z, new r.g1_2(transformationState2, false, true)), null,
                 j1.f_2.a_2.b, 0.0F, null, restartComposer, 24624, 104);
         restartComposer.G();

@@ -2,6 +2,8 @@ package app.login2;
 
 import android.os.BaseBundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackStackEntryContent extends ia.j_2 implements ha.q_2 {
     public final j3.x_2 navController;
 
@@ -9,7 +11,7 @@ public final class BackStackEntryContent extends ia.j_2 implements ha.q_2 {
     public final Object M(Object o, Object composerArg, Object changedArg) {
         j3.g_2 backStackEntry = (j3.g_2) o;
         f0.g_2 composer = (f0.g_2) composerArg;
-        x8.b_2.H(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Each argument falls back to "" when the bundle is missing or the key is absent.
         // ChatRoomScreen therefore never receives a null string.
         BaseBundle emailBundle = backStackEntry.A;

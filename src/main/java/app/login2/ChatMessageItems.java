@@ -4,6 +4,8 @@ import com.oblalia.asktheexpert.data.ChatMessage;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
     public final List $messages;
     public final androidx.compose.ui.platform.w1_2 $owner;
@@ -21,7 +23,7 @@ public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        x8.b_2.H(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 14 hold 4 or 2 for the scope. They are computed only when the caller left them
         // zero.
         if ((changed & 14) == 0) {

@@ -2,11 +2,11 @@ package app.login2;
 
 import androidx.compose.ui.platform.c1_2$a;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.oblalia.asktheexpert.data.ChatMessage;
-
 import app.questions.QuestionsViewModel;
 import app.utils.AppUtils;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.oblalia.asktheexpert.data.ChatMessage;
 
 import f0.g_2$a_2$a;
 
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2$a_3$a;
 import l1.a_2$a_3$b;
@@ -37,9 +39,9 @@ public final class ChatScreen {
      */
     public static final void MessageInputBar(q0.i_2 modifier, m7.e_2 databaseReference, FirebaseAuth firebaseAuth,
             f0.g_2 composer, int changed) {
-        x8.b_2.H(modifier, "modifier");
-        x8.b_2.H(databaseReference, "databaseReference");
-        x8.b_2.H(firebaseAuth, "firebaseAuth");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(databaseReference, "databaseReference");
+        Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         f0.g_2 inputComposer = composer.x(1543385706);
         inputComposer.h(-492369756);
         Object rememberedText = inputComposer.i();
@@ -111,7 +113,7 @@ public final class ChatScreen {
                         @Override
                         public final Object X(Object newValue) {
                             String text = (String) newValue;
-                            x8.b_2.H(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             messageText.setValue(text);
                             return w9.k_2.a;
                         }
@@ -200,12 +202,12 @@ public final class ChatScreen {
      */
     public static final void ChatRoomScreen(j3.j_2 navController, String email, String roomId, String title, String question, String imageUrl,
             QuestionsViewModel viewModel, f0.g_2 composer, int changed, int defaults) {
-        x8.b_2.H(navController, "navController");
-        x8.b_2.H(email, "email");
-        x8.b_2.H(roomId, "roomId");
-        x8.b_2.H(title, "title");
-        x8.b_2.H(question, "question");
-        x8.b_2.H(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         f0.g_2 group = composer.x(-831240482);
         QuestionsViewModel questionsViewModel;
         int screenChanged;
@@ -222,7 +224,7 @@ public final class ChatScreen {
             e3.a_2 extras;
             if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
                 extras = ((androidx.lifecycle.i_2) viewModelStoreOwner).m();
-                x8.b_2.G(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = e3.a_2.a_3.b;
             }
@@ -244,7 +246,7 @@ public final class ChatScreen {
             group.z(rememberedDatabase);
         }
         group.G();
-        x8.b_2.G(rememberedDatabase, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedDatabase, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
         m7.g_2 database = (m7.g_2) rememberedDatabase;
         group.h(-492369756);
         Object rememberedAuth = group.i();
@@ -253,7 +255,7 @@ public final class ChatScreen {
             group.z(rememberedAuth);
         }
         group.G();
-        x8.b_2.G(rememberedAuth, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedAuth, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
         FirebaseAuth auth = (FirebaseAuth) rememberedAuth;
         androidx.compose.ui.platform.w1_2 owner = (androidx.compose.ui.platform.w1_2) group.o(androidx.compose.ui.platform.n0_2.n_3);
         group.h(-492369756);
@@ -268,7 +270,7 @@ public final class ChatScreen {
             group.z(rememberedRoomRef);
         }
         group.G();
-        x8.b_2.G(rememberedRoomRef, "remember {\n        fireb\u2026     .child(roomId)\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedRoomRef, "remember {\n        fireb\u2026     .child(roomId)\n    }");
         m7.e_2 roomRef = (m7.e_2) rememberedRoomRef;
         group.h(-492369756);
         Object rememberedMessages = group.i();
@@ -297,7 +299,7 @@ public final class ChatScreen {
         final class ChatListenerEffect extends ia.j_2 implements ha.l_2 {
             @Override
             public final Object X(Object effectScope) {
-                x8.b_2.H((f0.e0_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0.e0_2) effectScope, "$this$DisposableEffect");
                 ChatMessagesListener listener = new ChatMessagesListener(messages, scope, lazyListState);
                 m7.m_2 query = roomRef;
                 r7.r0_2 registration = new r7.r0_2(query.a, listener, query.d());
@@ -541,8 +543,8 @@ public final class ChatScreen {
                     q.s2_2.c_2 scrollStateCompanion = q.s2_2.f;
                     q.s2_2 scrollState = (q.s2_2) d6.y_2.f(inputs, q.s2_2.g, new q.l2_2(0), cardComposer, 4);
                     cardComposer.G();
-                    x8.b_2.H(paddedModifier, "<this>");
-                    x8.b_2.H(scrollState, "state");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(scrollState, "state");
                     q0.i_2 scrollModifier = q0.g_2.a(paddedModifier, c1_2$a.z, new q.r2_2(scrollState, true, null, false));
                     String titleText = title;
                     int textFlags = flags;
@@ -589,7 +591,7 @@ public final class ChatScreen {
                     d0.k2_2.c(questionText, null, 0L, o6.a_2.w(14), null, questionWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             cardComposer, textFlags >> 12 & 0xe | 0x30c00, 0, 65494);
                     // "Nil" marks a question without an attached image
-                    if (!x8.b_2.y(attachmentUrl, "Nil")) {
+                    if (!Intrinsics.areEqual(attachmentUrl, "Nil")) {
                         x8.b_2.e(t.d1_2.g(emptyModifier, 12), cardComposer, 6);
                         q.i1_2.a(((z.a1_2) null).x(attachmentUrl, cardComposer), "Attachment",
                                 q.s_2.d(x8.b_2.J(t.d1_2.g(t.d1_2.f(emptyModifier), 60), y.g_2.a(cardPadding)), new OpenFullImageAction(controller, attachmentUrl)), null,
@@ -613,7 +615,7 @@ public final class ChatScreen {
             @Override
             public final Object X(Object scopeObject) {
                 u.g0_2 listScope = (u.g0_2) scopeObject;
-                x8.b_2.H(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 o0.s_2<ChatMessage> messageItems = messageList;
                 androidx.compose.ui.platform.w1_2 itemOwner = localOwner;
                 // The count and the content type both read messageItems, so within one pass they

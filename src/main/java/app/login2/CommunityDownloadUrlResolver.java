@@ -2,6 +2,8 @@ package app.login2;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Continuation that ignores the finished snapshot and returns a new download-URL task for
  * storageRef.
@@ -15,9 +17,9 @@ public final class CommunityDownloadUrlResolver implements h6.a_2 {
 
     @Override
     public final Object b(h6.i_2 taskSnapshot) {
-        x8.b_2.H(taskSnapshot, "taskSnapshot");
+        Intrinsics.checkNotNullParameter(taskSnapshot, "taskSnapshot");
         h6.i_2<Uri> downloadUrl = storageRef.f();
-        x8.b_2.G(downloadUrl, "ref.downloadUrl");
+        Intrinsics.checkNotNullExpressionValue(downloadUrl, "ref.downloadUrl");
         return downloadUrl;
     }
 }

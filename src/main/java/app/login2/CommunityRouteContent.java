@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route body that always shows CommunityScreen with the navController captured here.
  */
@@ -16,7 +18,7 @@ public final class CommunityRouteContent extends ia.j_2 implements ha.q_2 {
         j3.g_2 it = (j3.g_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
         // The back-stack entry is only checked. The screen never reads its arguments.
-        x8.b_2.H(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         CommunityScreenKt.CommunityScreen(this.navController, null, composer, 8, 2);
         return w9.k_2.a;
     }

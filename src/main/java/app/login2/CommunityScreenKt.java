@@ -5,12 +5,17 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
+import app.questions.QuestionsViewModel;
+import app.questions.ToCommunityQuestionsLoader;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import f0.g_2$a_2$a;
 
 import java.util.ArrayList;
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2$a_3$a;
 import l1.a_2$a_3$b;
@@ -21,9 +26,6 @@ import l1.j_2$a;
 import t.b_2$f;
 import t.b_2$j;
 
-import app.questions.QuestionsViewModel;
-import app.questions.ToCommunityQuestionsLoader;
-
 public final class CommunityScreenKt {
     /**
      * Screen that lists community questions for the selected category and can show a form for
@@ -32,7 +34,7 @@ public final class CommunityScreenKt {
      * re-entry, so the lookup repeats on every restart.
      */
     public static final void CommunityScreen(j3.x_2 navHostController, QuestionsViewModel questionsViewModel, f0.g_2 composer, final int visibilityChangeMask, final int defaults) {
-        x8.b_2.H(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         f0.g_2 group = composer.x(-702162903);
         QuestionsViewModel viewModel;
         if ((defaults & 2) != 0) {
@@ -48,7 +50,7 @@ public final class CommunityScreenKt {
             // default extras object.
             if (storeOwner instanceof androidx.lifecycle.i_2) {
                 creationExtras = ((androidx.lifecycle.i_2) storeOwner).m();
-                x8.b_2.G(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = e3.a_2.a_3.b;
             }
@@ -71,7 +73,7 @@ public final class CommunityScreenKt {
             group.z(authSlot);
         }
         group.G();
-        x8.b_2.G(authSlot, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(authSlot, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
         final FirebaseAuth firebaseAuth = (FirebaseAuth) authSlot;
         group.h(-492369756);
         Object remoteConfigSlot = group.i();
@@ -80,7 +82,7 @@ public final class CommunityScreenKt {
             group.z(remoteConfigSlot);
         }
         group.G();
-        x8.b_2.G(remoteConfigSlot, "remember {\n        Fireb\u2026onfig.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(remoteConfigSlot, "remember {\n        Fireb\u2026onfig.getInstance()\n    }");
         final h9.c_2 remoteConfig = (h9.c_2) remoteConfigSlot;
         group.h(-492369756);
         Object storageSlot = group.i();
@@ -89,7 +91,7 @@ public final class CommunityScreenKt {
             group.z(storageSlot);
         }
         group.G();
-        x8.b_2.G(storageSlot, "remember {\n        Fireb\u2026orage.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(storageSlot, "remember {\n        Fireb\u2026orage.getInstance()\n    }");
         final j9.b_2 storage = (j9.b_2) storageSlot;
         group.h(-492369756);
         Object databaseSlot = group.i();
@@ -98,7 +100,7 @@ public final class CommunityScreenKt {
             group.z(databaseSlot);
         }
         group.G();
-        x8.b_2.G(databaseSlot, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(databaseSlot, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
         final m7.g_2 firebaseDatabase = (m7.g_2) databaseSlot;
         group.h(-492369756);
         Object postFormSlot = group.i();
@@ -227,9 +229,9 @@ public final class CommunityScreenKt {
                 // The category is read from state when the effect runs, not from the captured key,
                 // so it is the latest value.
                 String categoryValue = (String) selectedCategory.getValue();
-                x8.b_2.G(categoryValue, "selectedCategory");
+                Intrinsics.checkNotNullExpressionValue(categoryValue, "selectedCategory");
                 Objects.requireNonNull(targetViewModel);
-                x8.b_2.H(database, "firebaseDatabase");
+                Intrinsics.checkNotNullParameter(database, "firebaseDatabase");
                 x8.b_2.q0(b0.h_2.w(targetViewModel), null, 0,
                         new ToCommunityQuestionsLoader(database, categoryValue, targetViewModel, null), 3);
                 return w9.k_2.a;
@@ -300,7 +302,7 @@ public final class CommunityScreenKt {
         group.h(-1163856341);
         d6.e0_2 columnScope = d6.e0_2.z;
         String categoryValue = (String) selectedCategory.getValue();
-        x8.b_2.G(categoryValue, "selectedCategory");
+        Intrinsics.checkNotNullExpressionValue(categoryValue, "selectedCategory");
         // Updates the selected category and then persists it under "category". The value written
         // is read back from state, so it is the new category. Because the category is an effect
         // key, this also reloads the questions.
@@ -308,7 +310,7 @@ public final class CommunityScreenKt {
             @Override
             public final Object X(Object selected) {
                 String newCategory = (String) selected;
-                x8.b_2.H(newCategory, "it");
+                Intrinsics.checkNotNullParameter(newCategory, "it");
                 selectedCategory.setValue(newCategory);
                 // apply() writes asynchronously. A read of preferences right after may still see
                 // the in-memory value only.
@@ -467,7 +469,7 @@ public final class CommunityScreenKt {
             public final Object M(Object scope, Object composerArg, Object changedArg) {
                 o.e_2 visibilityScope = (o.e_2) scope;
                 f0.g_2 formComposer = (f0.g_2) composerArg;
-                x8.b_2.H(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The form receives every state holder and service remembered above. Reading and
                 // writing them there updates this screen directly.
                 d0.q1_2.a(null, null, 0L, 0L, 6, 4,

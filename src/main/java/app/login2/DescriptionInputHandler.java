@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DescriptionInputHandler extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<String> descriptionState;
 
@@ -11,7 +13,7 @@ public final class DescriptionInputHandler extends ia.j_2 implements ha.l_2 {
     @Override // ha.l_2
     public final Object X(Object obj) {
         String str = (String) obj;
-        x8.b_2.H(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // An edit of 2000 or more characters is ignored, and the previous description stays.
         if (str.length() < 2000) {
             this.descriptionState.setValue(str);

@@ -2,6 +2,8 @@ package app.login2;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a completed task into the download URL task of storageRef.
  */
@@ -16,9 +18,9 @@ public final class DownloadUrlResolver implements h6.a_2 {
     public final Object b(h6.i_2 taskSnapshot) {
         // The snapshot is only checked. The URL always comes from the storageRef given at
         // construction.
-        x8.b_2.H(taskSnapshot, "taskSnapshot");
+        Intrinsics.checkNotNullParameter(taskSnapshot, "taskSnapshot");
         h6.i_2<Uri> downloadUrl = this.storageRef.f();
-        x8.b_2.G(downloadUrl, "ref.downloadUrl");
+        Intrinsics.checkNotNullExpressionValue(downloadUrl, "ref.downloadUrl");
         return downloadUrl;
     }
 }

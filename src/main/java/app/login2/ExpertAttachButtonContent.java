@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attach-button label for the expert form, with no state. super(3) counts the receiver plus the
  * composer and changed parameters.
@@ -16,7 +18,7 @@ public final class ExpertAttachButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$TextButton = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 81 is 0b1010001, covering bits 0, 4 and 6. Only a masked result of 16 (for example 16 or
         // 48) can skip drawing.
         if (($changed & 81) == 16 && $composer.B()) {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the forgot-password screen for a destination entry. The changed argument is read but
  * ignored.
@@ -16,7 +18,7 @@ public final class ExpertButtonClickHandler extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composer, Object changed) {
         j3.g_2 it = (j3.g_2) entry;
         f0.g_2 $composer = (f0.g_2) composer;
-        x8.b_2.H(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // 0b1000 (8) is passed as a constant, regardless of the incoming changed value.
         ForgotPasswordKt.forgotPasswordScreen(this.$navController, $composer, 0b1000);
         return w9.k_2.a;

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for the filled button that opens the expert flow. super(3) matches the three parameters of
  * M.
@@ -16,7 +18,7 @@ public final class ExpertButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$Button = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipping needs changed & 81 to equal exactly 16 and B() to return true. Anything else
         // draws the label.
         if (($changed & 81) == 16 && $composer.B()) {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remove-button label for the expert form, with no state. super(3) matches the three parameters of
  * M.
@@ -16,7 +18,7 @@ public final class ExpertRemoveButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$TextButton = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Example: 16 & 81 = 16 may skip when B() is true, but 65 & 81 = 65 always draws.
         if (($changed & 81) == 16 && $composer.B()) {
             $composer.g();

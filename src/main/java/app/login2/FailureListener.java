@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a task failure to onFailure. The exception itself is only checked, never passed on.
  */
@@ -13,15 +15,15 @@ public final class FailureListener implements h6.e_2 {
         switch (kind) {
             case 0: {
                 ha.a_2 failureHandler = onFailure;
-                x8.b_2.H(failureHandler, "$onFailure");
-                x8.b_2.H(exception, "it");
+                Intrinsics.checkNotNullParameter(failureHandler, "$onFailure");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 failureHandler.s();
                 break;
             }
             default: {
                 ha.a_2 failureHandler = onFailure;
-                x8.b_2.H(failureHandler, "$onFailure");
-                x8.b_2.H(exception, "it");
+                Intrinsics.checkNotNullParameter(failureHandler, "$onFailure");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 failureHandler.s();
                 break;
             }

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one selectable item of the row. It shows items[index] and is marked selected according to
  * readMessage(selectedState).
@@ -22,7 +24,7 @@ public final class FeedbackItemRow extends ia.j_2 implements ha.r_2 {
         int intValue = ((Number) obj2).intValue();
         f0.g_2 composer = (f0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        x8.b_2.H(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = intValue2;
         if ((intValue2 & 14) == 0) {
             dirty |= (composer.L(itemScope) ? 4 : 2) | intValue2;
@@ -40,7 +42,7 @@ public final class FeedbackItemRow extends ia.j_2 implements ha.r_2 {
                 itemDirty |= !composer.L(str) ? 16 : changedBit;
             }
             if ((itemDirty & 721) != 144 || !composer.B()) {
-                boolean y = x8.b_2.y(CommunityScreenKt.readMessage(selectedState), str);
+                boolean y = Intrinsics.areEqual(CommunityScreenKt.readMessage(selectedState), str);
                 composer.h(511388516);
                 // The click handler is rebuilt when either selectedState or str changes. This
                 // keeps each item's handler bound to its own string.

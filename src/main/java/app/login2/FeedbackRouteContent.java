@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route body that always shows FeedbackScreen with the navController captured here.
  */
@@ -16,7 +18,7 @@ public final class FeedbackRouteContent extends ia.j_2 implements ha.q_2 {
         j3.g_2 it = (j3.g_2) obj;
         f0.g_2 composer = (f0.g_2) obj2;
         // The back-stack entry is only checked and never read.
-        x8.b_2.H(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         FeedbackScreenKt.FeedbackScreen(navController, composer, 8);
         return w9.k_2.a;
     }

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import utils.AppUtils;
 
 /**
@@ -20,7 +22,7 @@ public final class FeedbackRowContent extends ia.j_2 implements ha.l_2 {
     @Override
     public final Object X(Object obj) {
         u.g0_2 LazyRow = (u.g0_2) obj;
-        x8.b_2.H(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List<String> feedbackItemsList = AppUtils.getCategoryNames(feedbackItems);
         f0.v0_2<String> selectedStateFinal = selectedState;
         // The count and both callbacks use the same list, so every index the row asks for is

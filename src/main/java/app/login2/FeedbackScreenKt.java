@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import utils.AppUtils;
 
 public final class FeedbackScreenKt {
@@ -13,7 +15,7 @@ public final class FeedbackScreenKt {
      * back button.
      */
     public static final void FeedbackScreen(j3.j_2 navController, f0.g_2 parentComposer, int changed) {
-        x8.b_2.H(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         f0.g_2 composer = parentComposer.x(2090978008);
 
         Context context = (Context) composer.o(androidx.compose.ui.platform.u_2.b_4);
@@ -46,7 +48,7 @@ public final class FeedbackScreenKt {
             composer.z(databaseSlot);
         }
         composer.G();
-        x8.b_2.G(databaseSlot, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(databaseSlot, "remember {\n        Fireb\u2026abase.getInstance()\n    }");
         m7.g_2 database = (m7.g_2) databaseSlot;
 
         q0.i_2.a_2 modifier = q0.i_2.a_2.y;
@@ -124,7 +126,7 @@ public final class FeedbackScreenKt {
                 @Override
                 public final Object X(Object value) {
                     String text = (String) value;
-                    x8.b_2.H(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Over-long input is rejected, not truncated. Pasting 31 characters leaves the
                     // previous title in place.
                     if (text.length() <= 30) {
@@ -159,7 +161,7 @@ public final class FeedbackScreenKt {
                 @Override
                 public final Object X(Object value) {
                     String text = (String) value;
-                    x8.b_2.H(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Same rule with a 300-character limit. A 301-character edit is dropped
                     // entirely.
                     if (text.length() <= 300) {
@@ -195,9 +197,9 @@ public final class FeedbackScreenKt {
                     m7.g_2 firebaseDatabase = database;
                     String titleText = (String) titleState.getValue();
                     String feedbackText = (String) feedbackState.getValue();
-                    x8.b_2.H(firebaseDatabase, "firebaseDatabase");
-                    x8.b_2.H(titleText, "title");
-                    x8.b_2.H(feedbackText, "feedback");
+                    Intrinsics.checkNotNullParameter(firebaseDatabase, "firebaseDatabase");
+                    Intrinsics.checkNotNullParameter(titleText, "title");
+                    Intrinsics.checkNotNullParameter(feedbackText, "feedback");
                     // Reached only when both checks pass. It writes one map with keys "title" and
                     // "feedback" under the "feedback" child.
                     firebaseDatabase.b("feedback").j().l(x9.u_2.V(new w9.e_2<>("title", titleText), new w9.e_2<>("feedback", feedbackText)));

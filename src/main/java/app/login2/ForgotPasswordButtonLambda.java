@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content with a t.z0_2 scope. It passes the fixed text "Forgot Password?" to
  * d0.k2_2.c.
@@ -16,7 +18,7 @@ public final class ForgotPasswordButtonLambda extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Both conditions must hold to skip. A changed value of 16 with composer.B() false still
         // draws the text.
         if ((changed & 81) == 16 && composer.B()) {

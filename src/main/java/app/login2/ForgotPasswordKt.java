@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x5.se;
 import x5.ue;
 import x5.zd;
@@ -15,7 +17,7 @@ public final class ForgotPasswordKt {
      * lambda that re-runs this same function.
      */
     public static final void forgotPasswordScreen(final j3.x_2 navController, f0.g_2 parentComposer, final int changed) {
-        x8.b_2.H(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         f0.g_2 composer = parentComposer.x(572594804);
         final Context context = (Context) composer.o(androidx.compose.ui.platform.u_2.b_4);
         composer.h(-492369756);
@@ -111,7 +113,7 @@ public final class ForgotPasswordKt {
                 @Override // ha.l_2
                 public final Object X(Object obj) {
                     String input = (String) obj;
-                    x8.b_2.H(input, "it");
+                    Intrinsics.checkNotNullParameter(input, "it");
                     emailState.setValue(input);
                     return w9.k_2.a;
                 }
@@ -129,8 +131,9 @@ public final class ForgotPasswordKt {
         final class SendResetAction extends ia.j_2 implements ha.a_2 {
             @Override // ha.a_2
             public final Object s() {
-                // When x8.b_2.o0 rejects the text, only a toast is shown and no request is sent.
-                if (!x8.b_2.o0((String) emailState.getValue())) {
+                // When AppUtils.isValidEmail rejects the text, only a toast is shown and no request
+                // is sent.
+                if (!app.utils.AppUtils.isValidEmail((String) emailState.getValue())) {
                     Toast.makeText(context, "Please enter a valid email address", 0).show();
                 } else {
                     String emailAddress = (String) emailState.getValue();

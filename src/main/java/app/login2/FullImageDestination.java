@@ -2,6 +2,8 @@ package app.login2;
 
 import android.os.BaseBundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the "FullImage/{imageUrl}" route, shown through AttachmentScreen with the shared
  * navController.
@@ -18,7 +20,7 @@ public final class FullImageDestination extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composerArg, Object changedArg) {
         j3.g_2 backStackEntry = (j3.g_2) entry;
         f0.g_2 composer = (f0.g_2) composerArg;
-        x8.b_2.H(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         BaseBundle bundle = backStackEntry.A;
         // A back-stack entry with no argument bundle passes null as the image URL instead of
         // throwing.

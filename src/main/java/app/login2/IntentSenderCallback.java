@@ -4,6 +4,8 @@ import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches the IntentSender carried by a b5.b_2 result through launcherActivity.
  */
@@ -20,7 +22,7 @@ public final class IntentSenderCallback implements h6.f_2 {
                 {
                     b.h_2 launcher = launcherActivity;
                     b5.b_2 result = (b5.b_2) obj;
-                    x8.b_2.H(launcher, "$launcherActivity");
+                    Intrinsics.checkNotNullParameter(launcher, "$launcherActivity");
                     IntentSender intentSender = result.y.getIntentSender();
                     launcher.t(new IntentSenderRequest.Builder(intentSender).build());
                     return;
@@ -29,7 +31,7 @@ public final class IntentSenderCallback implements h6.f_2 {
                 {
                     b.h_2 launcher = launcherActivity;
                     b5.b_2 result = (b5.b_2) obj;
-                    x8.b_2.H(launcher, "$launcherActivity");
+                    Intrinsics.checkNotNullParameter(launcher, "$launcherActivity");
                     IntentSender intentSender = result.y.getIntentSender();
                     launcher.t(new IntentSenderRequest.Builder(intentSender).build());
                     return;

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemIconContent extends ia.j_2 implements ha.q_2 {
     public static final ItemIconContent INSTANCE = new ItemIconContent();
 
@@ -12,7 +14,7 @@ public final class ItemIconContent extends ia.j_2 implements ha.q_2 {
         u.g_2 scope = (u.g_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Mask 81 is binary 1010001. Skipping needs exactly bit 4 set, bits 0 and 6 clear, and
         // composer.B() true.
         if ((changed & 81) == 16 && composer.B()) {

@@ -12,6 +12,8 @@ import f0.g_2$a_2$a;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.a_2$a_3$a;
 import l1.a_2$a_3$b;
 import l1.a_2$a_3$c;
@@ -36,7 +38,7 @@ public final class LoginScreen {
      * the end. The changed flags are passed on again when the scope restarts.
      */
     public static final void LoginContent(final j3.x_2 navController, f0.g_2 parentComposer, final int changed) {
-        x8.b_2.H(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         f0.g_2 composer = parentComposer.x(877533964);
         final Context context = (Context) composer.o(androidx.compose.ui.platform.u_2.b_4);
         final androidx.compose.ui.platform.t1_2 keyboardController = androidx.compose.ui.platform.h1_2.a_5.a(composer);
@@ -51,7 +53,7 @@ public final class LoginScreen {
             composer.z(rememberedAuth);
         }
         composer.G();
-        x8.b_2.G(rememberedAuth, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedAuth, "remember {\n        Fireb\u2026eAuth.getInstance()\n    }");
         final FirebaseAuth firebaseAuth = (FirebaseAuth) rememberedAuth;
         composer.h(-492369756);
         Object rememberedEmail = composer.i();
@@ -96,7 +98,7 @@ public final class LoginScreen {
             rememberedSignInRequest = request;
         }
         composer.G();
-        x8.b_2.G(rememberedSignInRequest, "remember {\n        Begin\u2026           .build()\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedSignInRequest, "remember {\n        Begin\u2026           .build()\n    }");
         final b5.a_2 signInRequest = (b5.a_2) rememberedSignInRequest;
         composer.h(-492369756);
         Object rememberedSignUpRequest = composer.i();
@@ -111,7 +113,7 @@ public final class LoginScreen {
             rememberedSignUpRequest = request;
         }
         composer.G();
-        x8.b_2.G(rememberedSignUpRequest, "remember {\n        Begin\u2026           .build()\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedSignUpRequest, "remember {\n        Begin\u2026           .build()\n    }");
         final b5.a_2 signUpRequest = (b5.a_2) rememberedSignUpRequest;
         composer.h(-492369756);
         // One client per slot, built from the current context. It is stored as t5.d_2 and read
@@ -125,7 +127,7 @@ public final class LoginScreen {
             rememberedClient = client;
         }
         composer.G();
-        x8.b_2.G(rememberedClient, "remember {\n        Ident\u2026lient(localContext)\n    }");
+        Intrinsics.checkNotNullExpressionValue(rememberedClient, "remember {\n        Ident\u2026lient(localContext)\n    }");
         final b5.c_2 oneTapClient = (b5.c_2) rememberedClient;
         // Activity result handler for the Google flow. A result code of 0 or a missing intent does
         // nothing and shows no message. Otherwise the credential's id token goes to FirebaseAuth,
@@ -134,12 +136,12 @@ public final class LoginScreen {
             @Override
             public final Object X(Object obj) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-                x8.b_2.H(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 if (result.y != 0) {
                     Intent data = result.z;
                     if (data != null) {
                         b5.d_2 credential = oneTapClient.a(data);
-                        x8.b_2.G(credential, "oneTapClient.getSignInCredentialFromIntent(data)");
+                        Intrinsics.checkNotNullExpressionValue(credential, "oneTapClient.getSignInCredentialFromIntent(data)");
                         String idToken = credential.E;
                         firebaseAuth.c(new w6.n_2(idToken, null)).c(new SignInCompleteListener(navController, context, 2));
                     }
@@ -222,7 +224,7 @@ public final class LoginScreen {
                 @Override
                 public final Object X(Object obj) {
                     String value = (String) obj;
-                    x8.b_2.H(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     email.setValue(value);
                     return w9.k_2.a;
                 }
@@ -244,7 +246,7 @@ public final class LoginScreen {
         z.q0_2 passwordKeyboardActions = new z.q0_2(new ha.l_2() {
             @Override
             public final Object X(Object obj) {
-                x8.b_2.H((z.p0_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((z.p0_2) obj, "$this$$receiver");
                 androidx.compose.ui.platform.t1_2 controller = keyboardController;
                 if (controller != null) {
                     controller.a();
@@ -279,7 +281,7 @@ public final class LoginScreen {
                 @Override
                 public final Object X(Object obj) {
                     String value = (String) obj;
-                    x8.b_2.H(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     password.setValue(value);
                     return w9.k_2.a;
                 }
@@ -397,11 +399,11 @@ public final class LoginScreen {
 
     /**
      * Checks locally before any network call and stops at the first failure with a short toast.
-     * The email is checked first through x8.b_2.o0, then the password must be at least 6
-     * characters, so "12345" is rejected and "123456" goes on.
+     * The email is checked first through AppUtils.isValidEmail, then the password must be at least
+     * 6 characters, so "12345" is rejected and "123456" goes on.
      */
     public static final void attemptEmailLogin(String email, Context context, String password, FirebaseAuth firebaseAuth, j3.x_2 navController) {
-        if (!x8.b_2.o0(email)) {
+        if (!app.utils.AppUtils.isValidEmail(email)) {
             Toast.makeText(context, "Please enter a valid email address", 0).show();
         } else if (password.length() < 6) {
             Toast.makeText(context, "Please enter a valid password", 0).show();

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToRouteAction extends ia.j_2 implements ha.a_2 {
     public final j3.x_2 $navController;
     public final w9.e_2<String, z0.c_2> $destination;
@@ -20,7 +22,7 @@ public final class NavigateToRouteAction extends ia.j_2 implements ha.a_2 {
         NavigateWithPopUp navigateWithPopUp = new NavigateWithPopUp(navController);
         // Throws NullPointerException on a null controller before any navigation.
         Objects.requireNonNull(navController);
-        x8.b_2.H(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Each run creates a fresh NavigateWithPopUp around the same controller.
         j3.j_2.k(navController, route, b0.h_2.C(navigateWithPopUp), null, 4, null);
         return w9.k_2.a;

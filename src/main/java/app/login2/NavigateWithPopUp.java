@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateWithPopUp extends ia.j_2 implements ha.l_2 {
     public final j3.x_2 $navController;
 
@@ -11,7 +13,7 @@ public final class NavigateWithPopUp extends ia.j_2 implements ha.l_2 {
     @Override
     public final Object X(Object builderArg) {
         j3.a0_2 navOptionsBuilder = (j3.a0_2) builderArg;
-        x8.b_2.H(navOptionsBuilder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // The pop target is looked up from $navController.g() each time this runs, not captured at
         // construction.
         navOptionsBuilder.a(j3.u_2.L.a(this.$navController.g()).E, PopUpToInclusiveLambda.INSTANCE);

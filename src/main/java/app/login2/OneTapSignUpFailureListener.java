@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OneTapSignUpFailureListener implements h6.e_2 {
     public final b5.c_2 oneTapClient;
     public final b5.a_2 signUpRequest;
@@ -16,7 +18,7 @@ public final class OneTapSignUpFailureListener implements h6.e_2 {
     // Falls back to the sign-up request when the first attempt fails
     @Override // h6.e_2
     public final void d(Exception exception) {
-        x8.b_2.H(exception, "it");
+        Intrinsics.checkNotNullParameter(exception, "it");
         // The exception is not inspected, so any failure triggers the second request. Its success
         // goes to IntentSenderCallback and its failure to onFailure.
         this.oneTapClient.b(this.signUpRequest).g(new IntentSenderCallback(this.launcherActivity, 1)).e(new FailureListener(this.onFailure, 1));

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopUpToInclusiveLambda extends ia.j_2 implements ha.l_2 {
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
@@ -13,7 +15,7 @@ public final class PopUpToInclusiveLambda extends ia.j_2 implements ha.l_2 {
     @Override
     public final Object X(Object builderArg) {
         j3.g0_2 popUpToBuilder = (j3.g0_2) builderArg;
-        x8.b_2.H(popUpToBuilder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = true;
         return w9.k_2.a;
     }

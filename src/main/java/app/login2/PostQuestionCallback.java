@@ -2,11 +2,14 @@ package app.login2;
 
 import android.net.Uri;
 
+import app.questions.QuestionsViewModel;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.FirebaseUtils;
-import app.questions.QuestionsViewModel;
 
 /**
  * Posts a question carrying the received attachment Uri. Mode 0 posts to the community and resets
@@ -36,12 +39,12 @@ public final class PostQuestionCallback implements h6.f_2 {
                     f0.v0_2 selectedCategory = selectedCategoryState;
                     f0.v0_2 showQuestionPost = (f0.v0_2) afterPostTarget;
                     Uri it = (Uri) obj;
-                    x8.b_2.H(firebaseAuth, "$firebaseAuth");
-                    x8.b_2.H(firebaseDatabase, "$firebaseDatabase");
-                    x8.b_2.H(title, "$title$delegate");
-                    x8.b_2.H(desc, "$desc$delegate");
-                    x8.b_2.H(selectedCategory, "$selectedCategory$delegate");
-                    x8.b_2.H(showQuestionPost, "$showQuestionPost$delegate");
+                    Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
+                    Intrinsics.checkNotNullParameter(firebaseDatabase, "$firebaseDatabase");
+                    Intrinsics.checkNotNullParameter(title, "$title$delegate");
+                    Intrinsics.checkNotNullParameter(desc, "$desc$delegate");
+                    Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory$delegate");
+                    Intrinsics.checkNotNullParameter(showQuestionPost, "$showQuestionPost$delegate");
                     // Title, description and category are read when the callback runs, so edits
                     // made before it fires are included.
                     String titleText = (String) title.getValue();
@@ -70,7 +73,7 @@ public final class PostQuestionCallback implements h6.f_2 {
                     // Without a signed-in user the flag is false.
                     boolean flag = user3 != null ? ((x6.i0_2) user3).z.F : false;
                     String attachment = it.toString();
-                    x8.b_2.G(attachment, "toString()");
+                    Intrinsics.checkNotNullExpressionValue(attachment, "toString()");
                     questionRepository.postCommunityQuestion(firebaseAuth, firebaseDatabase,
                             new Question(titleText, descText, currentTimeMillis, "community", category, displayName, photoUrl, "",
                             "", userIdOrDefault, flag, attachment));
@@ -93,12 +96,12 @@ public final class PostQuestionCallback implements h6.f_2 {
                     f0.j2_2 desc = descState;
                     f0.j2_2 selectedCategory = selectedCategoryState;
                     Uri it = (Uri) obj;
-                    x8.b_2.H(firebaseAuth, "$firebaseAuth");
-                    x8.b_2.H(firebaseDatabase, "$firebaseRealtimeDb");
-                    x8.b_2.H(navHostController, "$navHostController");
-                    x8.b_2.H(title, "$title$delegate");
-                    x8.b_2.H(desc, "$desc$delegate");
-                    x8.b_2.H(selectedCategory, "$selectedCategory$delegate");
+                    Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
+                    Intrinsics.checkNotNullParameter(firebaseDatabase, "$firebaseRealtimeDb");
+                    Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(title, "$title$delegate");
+                    Intrinsics.checkNotNullParameter(desc, "$desc$delegate");
+                    Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory$delegate");
                     String titleText = (String) title.getValue();
                     String descText = (String) desc.getValue();
                     long currentTimeMillis = System.currentTimeMillis();
@@ -119,7 +122,7 @@ public final class PostQuestionCallback implements h6.f_2 {
                     w6.k_2 user3 = firebaseAuth.f;
                     boolean flag = user3 != null ? ((x6.i0_2) user3).z.F : false;
                     String attachment = it.toString();
-                    x8.b_2.G(attachment, "toString()");
+                    Intrinsics.checkNotNullExpressionValue(attachment, "toString()");
                     questionRepository.postExpertQuestion(firebaseAuth, firebaseDatabase,
                             new Question(titleText, descText, currentTimeMillis, "expert", category, displayName, photoUrl, "", "",
                             userIdOrDefault, flag, attachment));

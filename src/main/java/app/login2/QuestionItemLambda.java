@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a list of string options. The option equal to the value in selectedState is
  * shown as selected.
@@ -22,7 +24,7 @@ public final class QuestionItemLambda extends ia.j_2 implements ha.r_2 {
         int intValue = ((Number) indexArg).intValue();
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.L(itemScope) ? 4 : 2) | changed;
@@ -45,7 +47,7 @@ public final class QuestionItemLambda extends ia.j_2 implements ha.r_2 {
                 itemDirty |= !composer.L(option) ? 16 : changedFlag;
             }
             if ((itemDirty & 0x2d1) != 144 || !composer.B()) {
-                boolean selected = x8.b_2.y(AskQuestionScreenKt.getSelectedImage(selectedState), option);
+                boolean selected = Intrinsics.areEqual(AskQuestionScreenKt.getSelectedImage(selectedState), option);
                 composer.h(511388516);
                 boolean stateChanged = composer.L(selectedState) | composer.L(option);
                 Object onClick = composer.i();

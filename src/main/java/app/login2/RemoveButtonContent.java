@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remove-button label with no state. super(3) counts the receiver, composer and changed parameters
  * of M.
@@ -16,7 +18,7 @@ public final class RemoveButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$TextButton = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Example: 48 & 81 = 16, so drawing is skipped when B() is true. 80 & 81 = 80 always draws
         // the label.
         if (($changed & 81) == 16 && $composer.B()) {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content with a t.z0_2 scope. It passes the fixed text "Restart" to d0.k2_2.c.
  */
@@ -15,7 +17,7 @@ public final class RestartButtonLambda extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 81 with target 16. Changed 16 may skip; changed 0 or 17 always passes the text on.
         if ((changed & 81) == 16 && composer.B()) {
             composer.g();

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendButtonLambda extends ia.j_2 implements ha.q_2 {
     public static final SendButtonLambda INSTANCE = new SendButtonLambda();
 
@@ -14,7 +16,7 @@ public final class SendButtonLambda extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.B()) {
             composer.g();
         } else {

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each value it receives into the held state, replacing the previous one.
  */
@@ -16,7 +18,7 @@ public final class SetCurrentUserAction extends ia.j_2 implements ha.l_2 {
         // A value of any other type fails this cast with a ClassCastException before the state is
         // touched.
         r1.v_2 it = (r1.v_2) value;
-        x8.b_2.H(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$currentUser$delegate.setValue(it);
         return w9.k_2.a;
     }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content that receives a t.z0_2 scope first. It passes the fixed text "Sign In" to
  * d0.k2_2.c.
@@ -16,7 +18,7 @@ public final class SignInButtonLambda extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // This form uses mask 81 and target 16. Changed 16 or 18 can skip; 17 gives 17 and always
         // draws.
         if ((changed & 81) == 16 && composer.B()) {

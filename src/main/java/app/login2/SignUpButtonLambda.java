@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content with a t.z0_2 scope. It passes the fixed text "Sign Up" to d0.k2_2.c.
  */
@@ -15,7 +17,7 @@ public final class SignUpButtonLambda extends ia.j_2 implements ha.q_2 {
         t.z0_2 scope = (t.z0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x8.b_2.H(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. Changed 18 masks to 16 and may skip; 80 masks to 80 and
         // draws.
         if ((changed & 81) == 16 && composer.B()) {

@@ -3,11 +3,16 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.account.SignUpCompleteListener;
+import app.login.LoginFieldsKt;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import f0.g_2$a_2$a;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.j_2$a;
 
@@ -16,9 +21,6 @@ import t.b_2$j;
 import x5.sd;
 import x5.se;
 import x5.ue;
-
-import app.account.SignUpCompleteListener;
-import app.login.LoginFieldsKt;
 
 /**
  * Sign-up screen built directly against the composer, plus the form check and account creation
@@ -555,7 +557,7 @@ public final class SignUpScreens {
             setNameError.X(Boolean.TRUE);
             string = "Please enter a valid display name";
         }
-        else if (!x8.b_2.o0(email))
+        else if (!app.utils.AppUtils.isValidEmail(email))
         {
             setEmailError.X(Boolean.TRUE);
             string = "Please enter a valid email address";
@@ -569,7 +571,7 @@ public final class SignUpScreens {
         {
             // The mismatch is tested last, so it is reported only when name, email and length have
             // all passed.
-            if (x8.b_2.y(confirmPassword, password)) {
+            if (Intrinsics.areEqual(confirmPassword, password)) {
                 SignUpSuccessAction onSuccess = new SignUpSuccessAction(navController, context);
                 SignUpFailedAction onFailure = new SignUpFailedAction(context);
                 // A null firebaseAuth throws a NullPointerException here, before any request is

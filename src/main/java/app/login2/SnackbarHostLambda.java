@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarHostLambda extends ia.j_2 implements ha.q_2 {
     public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
@@ -12,7 +14,7 @@ public final class SnackbarHostLambda extends ia.j_2 implements ha.q_2 {
         j3.g_2 entry = (j3.g_2) entryArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         // The entry is only checked and is never used otherwise.
-        x8.b_2.H(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavigatorScreenKt.NavigatorScreen(composer, 0);
         return w9.k_2.a;
     }

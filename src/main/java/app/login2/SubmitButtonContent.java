@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Submit-button label content with no state. super(3) counts the receiver, composer and changed
  * parameters.
@@ -16,7 +18,7 @@ public final class SubmitButtonContent extends ia.j_2 implements ha.q_2 {
         t.z0_2 $this$Button = (t.z0_2) receiver;
         f0.g_2 $composer = (f0.g_2) composer;
         int $changed = ((Number) changed).intValue();
-        x8.b_2.H($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 is 0b1010001. Example: 48 & 81 = 16 may skip, while 17 & 81 = 17 always draws.
         if (($changed & 81) == 16 && $composer.B()) {
             $composer.g();

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
     public final List $items;
     public final String $selectedItem;
@@ -24,7 +26,7 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        x8.b_2.H(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 14 get 4 or 2 for the scope, but only when the caller left them zero.
         if ((changed & 14) == 0) {
             dirty = changed | (composer.L(itemScope) ? 4 : 2);
@@ -50,7 +52,7 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
             composer.g();
             return w9.k_2.a;
         }
-        boolean isSelected = x8.b_2.y(this.$selectedItem, item);
+        boolean isSelected = Intrinsics.areEqual(this.$selectedItem, item);
         // Remember the click callback keyed on the handler and the item.
         composer.h(511388516);
         // A bitwise | is used so both L calls always run. With ||, the second would be skipped

@@ -2,6 +2,8 @@ package app.login2;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One handler class for two callbacks, chosen by kind. Any kind other than 0 takes the second
  * branch, and target and payload must match that branch's casts.
@@ -25,7 +27,7 @@ public final class TaskResultHandler implements h6.f_2 {
                 m7.g_2 this_resolve = (m7.g_2) target;
                 FirebaseAuth auth = (FirebaseAuth) payload;
                 String it = (String) result;
-                x8.b_2.G(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 MessagingTokens.saveToken(this_resolve, auth, it);
                 return;
             default:

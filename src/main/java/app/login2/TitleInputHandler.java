@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<String> titleState;
 
@@ -11,7 +13,7 @@ public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
     @Override // ha.l_2
     public final Object X(Object obj) {
         String str = (String) obj;
-        x8.b_2.H(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Input of 30 or more characters is dropped, so the title keeps its previous value.
         if (str.length() < 30) {
             this.titleState.setValue(str);

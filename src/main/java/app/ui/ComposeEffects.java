@@ -13,6 +13,8 @@ import ha.p_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ra.a1_2;
 import ra.x0_2;
 import ra.z_2;
@@ -56,7 +58,7 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
    */
   public static final z_2 createCompositionScope(f0.g_2 composer) {
     aa.h_2 extraContext = aa.h_2.y;
-    x8.b_2.H(composer, "composer");
+    Intrinsics.checkNotNullParameter(composer, "composer");
     x0_2.b_2 jobKey = x0_2.b_2.y;
     aa.f_2 context = composer.p();
     x0_2 parentJob = context.d(jobKey);
@@ -78,7 +80,7 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
    */
 
   public static final void OnEffect(Object key, kotlin.jvm.functions.Function1 effect, f0.g_2 composer) {
-    x8.b_2.H(effect, "effect");
+    Intrinsics.checkNotNullParameter(effect, "effect");
     composer.h(-1371986847);
     composer.h(1157296644);
     boolean changed = composer.L(key);
@@ -93,7 +95,7 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
   public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer c) { LaunchOnKey(key, block, (f0.g_2) c); }
 
   public static final void LaunchOnKey(Object key, kotlin.jvm.functions.Function2 block, f0.g_2 composer) {
-    x8.b_2.H(block, "block");
+    Intrinsics.checkNotNullParameter(block, "block");
     composer.h(1179185413);
     aa.f_2 context = composer.p();
     composer.h(1157296644);
@@ -139,7 +141,7 @@ public final class ComposeEffects implements d6.e_2, z1_2 {
    * so p0_2 is stored only once.
    */
   public static final void LaunchOnKeys(Object[] keys, p_2 block, f0.g_2 composer) {
-    x8.b_2.H(keys, "keys");
+    Intrinsics.checkNotNullParameter(keys, "keys");
     composer.h(-139560008);
     aa.f_2 context = composer.p();
     Object[] keyCopy = Arrays.copyOf(keys, keys.length);

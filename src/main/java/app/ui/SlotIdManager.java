@@ -6,6 +6,8 @@ import d6.z1_2;
 
 import j1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import wa.t_2;
 
 import y5.s7_2;
@@ -36,7 +38,7 @@ public final class SlotIdManager implements z1_2, x0_2 {
    */
   @Override
   public void b(x0_2.a_2 slotIds) {
-    x8.b_2.H(slotIds, "slotIds");
+    Intrinsics.checkNotNullParameter(slotIds, "slotIds");
     slotIds.clear();
   }
 

@@ -26,6 +26,11 @@ public class AppUtils {
 
     public static final Pattern emailPattern = Patterns.EMAIL_ADDRESS;
 
+    /** The app's email check: a well-formed address by emailPattern. */
+    public static boolean isValidEmail(String email) {
+        return email != null && emailPattern.matcher(email).matches();
+    }
+
     /** A web link, with or without its scheme; group 1 is the whole link. */
     public static final Pattern LINK_PATTERN = Pattern.compile(
             "((?:https?://)?(?:[\\w-]+\\.)+[a-zA-Z]{2,}(?::\\d+)?(?:/[^\\s]*)?)");

@@ -26,6 +26,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.d_2;
 
 import org.json.JSONArray;
@@ -47,9 +49,9 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        x8.b_2.G(firebaseAuth, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance()");
         h9.c_2 remoteConfig = h9.c_2.c();
-        x8.b_2.G(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         h_2.a_2 settingsBuilder = new h_2.a_2();
         settingsBuilder.a(3600L);
         h_2 settings = new h_2(settingsBuilder);
@@ -150,7 +152,7 @@ public final class MainActivity extends ComponentActivity {
         // replaced. They are set before setContentView so they exist when composeView2 is
         // attached.
         View decorView = getWindow().getDecorView();
-        x8.b_2.G(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         if (w_2.m(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }

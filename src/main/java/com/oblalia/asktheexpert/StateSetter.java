@@ -6,6 +6,8 @@ import ha.l_2;
 
 import ia.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w9.k_2;
 
 /**
@@ -22,7 +24,7 @@ public final class StateSetter extends j_2 implements l_2 {
     @Override
     public final Object X(Object obj) {
         String str = (String) obj;
-        x8.b_2.H(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$state$delegate.setValue(str);
         return k_2.a;
     }
