@@ -222,9 +222,9 @@ public final class LoginFieldsKt {
             if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
                 int drawable = this.$visible ? R.drawable.ic_visible : R.drawable.ic_not_visible;
                 composer.h(511388516);
-                boolean L = composer.L(this.$onShowPasswordChange) | composer.L(Boolean.valueOf(this.$visible));
+                boolean callbackChanged = composer.L(this.$onShowPasswordChange) | composer.L(Boolean.valueOf(this.$visible));
                 Object toggle = composer.i();
-                if (L || toggle == g_2.a_2.b) {
+                if (callbackChanged || toggle == g_2.a_2.b) {
                     toggle = new PasswordVisibilityToggle(this.$onShowPasswordChange, this.$visible);
                     composer.z(toggle);
                 }
@@ -255,9 +255,9 @@ public final class LoginFieldsKt {
             r0_2 keyboardOptions = new r0_2(0, 6, 6, 3);
             i_2 modifier = i6.d_2.R(d1_2.f(i_2.a_2.y), 16, 0.0f, 2);
             composer.h(1157296644);
-            boolean L = composer.L(onTextChange);
+            boolean callbackChanged = composer.L(onTextChange);
             Object textChange = composer.i();
-            if (L || textChange == g_2.a_2.b) {
+            if (callbackChanged || textChange == g_2.a_2.b) {
                 final class EmailTextChange extends j_2 implements l_2 {
                     EmailTextChange() {
                         super(1);
@@ -397,9 +397,9 @@ public final class LoginFieldsKt {
             r0_2 keyboardOptions = new r0_2(0, 7, imeAction, 3);
             i_2 modifier = i6.d_2.R(d1_2.f(i_2.a_2.y), 16, 0.0f, 2);
             composer.h(1157296644);
-            boolean L = composer.L(onTextChange);
+            boolean callbackChanged = composer.L(onTextChange);
             Object textChange = composer.i();
-            if (L || textChange == g_2.a_2.b) {
+            if (callbackChanged || textChange == g_2.a_2.b) {
                 final class PasswordTextChange extends j_2 implements l_2 {
                     PasswordTextChange() {
                         super(1);

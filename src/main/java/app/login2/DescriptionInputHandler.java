@@ -11,12 +11,12 @@ public final class DescriptionInputHandler extends ia.j_2 implements ha.l_2 {
     }
 
     @Override // ha.l_2
-    public final Object X(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public final Object X(Object input) {
+        String description = (String) input;
+        Intrinsics.checkNotNullParameter(description, "it");
         // An edit of 2000 or more characters is ignored, and the previous description stays.
-        if (str.length() < 2000) {
-            this.descriptionState.setValue(str);
+        if (description.length() < 2000) {
+            this.descriptionState.setValue(description);
         }
         return w9.k_2.a;
     }

@@ -14,10 +14,10 @@ public final class ExpertiseContentTypeLookup extends ia.j_2 implements ha.l_2 {
     }
 
     @Override
-    public final Object X(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object X(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // The index must be in 0..size-1, or List.get throws.
-        items.get(intValue);
+        items.get(index);
         return null;
     }
 }

@@ -111,7 +111,7 @@ public final class FeedbackScreenKt {
         d0.k2_2.c("Feedback", i6.d_2.S(modifier, spacing, 36, 0.0F, 0.0F, 12), 0L, w, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65492);
         d0.k2_2.c("Let's make it better together.", i6.d_2.S(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
         x8.b_2.e(t.d1_2.g(modifier, 28), composer, 6);
-        String str = (String) titleState.getValue();
+        String currentTitle = (String) titleState.getValue();
         q0.i_2 titleModifier = i6.d_2.R(t.d1_2.f(modifier), spacing, 0.0F, 2);
 
 
@@ -143,11 +143,11 @@ public final class FeedbackScreenKt {
             composer.z(titleListener);
         }
         composer.G();
-        d0.y0_2.a(str, (ha.l_2) titleListener, titleModifier, false, false, null, (ha.p_2) FeedbackScreenComposables.titleLabel, (ha.p_2) FeedbackScreenComposables.titlePlaceholder, null, null, false, null, null, null, true, 0, null, null, null, composer, 14156160, 24576, 507704);
+        d0.y0_2.a(currentTitle, (ha.l_2) titleListener, titleModifier, false, false, null, (ha.p_2) FeedbackScreenComposables.titleLabel, (ha.p_2) FeedbackScreenComposables.titlePlaceholder, null, null, false, null, null, null, true, 0, null, null, null, composer, 14156160, 24576, 507704);
         x8.b_2.e(t.d1_2.g(modifier, spacing), composer, 6);
 
 
-        String str2 = (String) feedbackState.getValue();
+        String currentFeedback = (String) feedbackState.getValue();
         q0.i_2 feedbackModifier = i6.d_2.R(t.d1_2.f(modifier), spacing, 0.0F, 2);
 
 
@@ -178,7 +178,7 @@ public final class FeedbackScreenKt {
             composer.z(feedbackListener);
         }
         composer.G();
-        d0.y0_2.a(str2, (ha.l_2) feedbackListener, feedbackModifier, false, false, null, (ha.p_2) FeedbackScreenComposables.feedbackLabel, (ha.p_2) FeedbackScreenComposables.feedbackPlaceholder, null, null, false, null, null, null, false, 5, null, null, null, composer, 14156160, 196608, 491320);
+        d0.y0_2.a(currentFeedback, (ha.l_2) feedbackListener, feedbackModifier, false, false, null, (ha.p_2) FeedbackScreenComposables.feedbackLabel, (ha.p_2) FeedbackScreenComposables.feedbackPlaceholder, null, null, false, null, null, null, false, 5, null, null, null, composer, 14156160, 196608, 491320);
         x8.b_2.e(t.d1_2.g(modifier, spacing), composer, 6);
 
         // Validates both fields, stores the feedback and navigates back

@@ -15,11 +15,11 @@ public final class LabelText extends ia.j_2 implements ha.p_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2) {
-        f0.g_2 composer = (f0.g_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object N(Object composerArg, Object changedArg) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 11) == 2 && composer.B()) {
+        if ((changed & 11) == 2 && composer.B()) {
             composer.g();
         } else {
             // Only bits from mask reach the text call, e.g. mask 48 gives (48 >> 3) & 14 = 6.

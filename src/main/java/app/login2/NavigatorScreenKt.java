@@ -474,11 +474,11 @@ public final class NavigatorScreenKt {
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues innerPadding = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // Content is recomposed when the scaffold padding changes. Otherwise it is
                     // skipped if the composer allows it.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(innerPadding) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // Only top and bottom padding from the scaffold are applied, so the

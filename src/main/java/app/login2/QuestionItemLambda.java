@@ -19,9 +19,9 @@ public final class QuestionItemLambda extends ia.j_2 implements ha.r_2 {
     }
 
     @Override
-    public final Object q0(Object o, Object indexArg, Object composerArg, Object changedArg) {
-        u.g_2 itemScope = (u.g_2) o;
-        int intValue = ((Number) indexArg).intValue();
+    public final Object q0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.g_2 itemScope = (u.g_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
@@ -33,12 +33,12 @@ public final class QuestionItemLambda extends ia.j_2 implements ha.r_2 {
         }
         int changedFlag = 32;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.l(intValue) ? 32 : 16;
+            dirty |= composer.l(index) ? 32 : 16;
         }
         if ((dirty & 0x2db) != 146 || !composer.B()) {
             // indexArg must be within questions, and each element must be a String, or the lookup
             // or cast throws.
-            Object item = this.questions.get(intValue);
+            Object item = this.questions.get(index);
             int itemDirty = dirty & 0xe;
             String option = (String) item;
             // itemDirty keeps only the 0xe bits of dirty, so its 0x70 bits are always zero and

@@ -11,12 +11,12 @@ public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
     }
 
     @Override // ha.l_2
-    public final Object X(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public final Object X(Object input) {
+        String title = (String) input;
+        Intrinsics.checkNotNullParameter(title, "it");
         // Input of 30 or more characters is dropped, so the title keeps its previous value.
-        if (str.length() < 30) {
-            this.titleState.setValue(str);
+        if (title.length() < 30) {
+            this.titleState.setValue(title);
         }
         return w9.k_2.a;
     }

@@ -78,15 +78,15 @@ public final class StateRouter extends j_2 implements p_2 {
             // ForceUpdateCheck receives this same state, so the string read next is whatever it
             // last stored, or "" before that.
             app.ui.ComposeEffects.LaunchOnKey(k_2.a, new ForceUpdateCheck(this.$this_apply, this.$this_with, this.$auth, state, null), composer);
-            String str = (String) state.getValue();
+            String screenState = (String) state.getValue();
             // hash codes of "logged_in", "blocked", "" and "force_update"
-            int hashCode = str.hashCode();
+            int hashCode = screenState.hashCode();
             // A matching hash is always confirmed with equals(). A different string sharing one of
             // these hashes falls through to AppNavHost.
             if (hashCode != -1784384254) {
                 if (hashCode != -21437972) {
                     if (hashCode != 0) {
-                        if (hashCode != 711171229 || !str.equals("force_update")) {
+                        if (hashCode != 711171229 || !screenState.equals("force_update")) {
                             // Every AppNavHost fallback opens the same group key 1534508391,
                             // whichever branch reaches it.
                             composer.h(1534508391);
@@ -97,7 +97,7 @@ public final class StateRouter extends j_2 implements p_2 {
                             UpdateNoticeKt.UpdateNotice(composer, 0);
                             composer.G();
                         }
-                    } else if (str.equals("")) {
+                    } else if (screenState.equals("")) {
                         // "" is the value before ForceUpdateCheck stores anything. This branch
                         // shows c1_2.a centered in a full-size box.
                         composer.h(1534507236);
@@ -145,7 +145,7 @@ public final class StateRouter extends j_2 implements p_2 {
                         NavigatorScreenKt.AppNavHost(composer, 0);
                         composer.G();
                     }
-                } else if (str.equals("blocked")) {
+                } else if (screenState.equals("blocked")) {
                     composer.h(1534507819);
                     // $auth.d() runs on every composition of this branch, not just the first.
                     this.$auth.d();
@@ -193,7 +193,7 @@ public final class StateRouter extends j_2 implements p_2 {
                     NavigatorScreenKt.AppNavHost(composer, 0);
                     composer.G();
                 }
-            } else if (str.equals("logged_in")) {
+            } else if (screenState.equals("logged_in")) {
                 composer.h(1534507707);
                 NavigatorScreenKt.NavigatorScreen(composer, 0);
                 composer.G();

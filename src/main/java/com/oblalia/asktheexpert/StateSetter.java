@@ -22,10 +22,10 @@ public final class StateSetter extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object X(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.$state$delegate.setValue(str);
+    public final Object X(Object input) {
+        String newState = (String) input;
+        Intrinsics.checkNotNullParameter(newState, "it");
+        this.$state$delegate.setValue(newState);
         return k_2.a;
     }
 }
