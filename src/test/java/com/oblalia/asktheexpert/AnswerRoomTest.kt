@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the answer room of a question: its card, live messages, sending, links. */
+/** The answer room of a question: its card, live messages, sending, links. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerRoomTest : AppTest() {
     private val room get() = FirebaseDatabase.getInstance().getReference("room/chats/ann_example_com/room1")

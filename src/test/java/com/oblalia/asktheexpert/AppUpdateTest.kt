@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the shell's in-app update check and its "App Update" dialog, on the library's fake manager. */
+/** The shell's in-app update check and its "App Update" dialog, on the library's fake manager. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest : AppTest() {
     /** The fake the shell will get: the component is built here, before the shell builds its own. */

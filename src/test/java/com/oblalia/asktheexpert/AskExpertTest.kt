@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 11: the Expert tab's form stores a question for the experts and goes Home. */
+/** The Expert tab's form stores a question for the experts and goes Home. */
 @RunWith(RobolectricTestRunner::class)
 class AskExpertTest : AppTest() {
     override fun clean() {

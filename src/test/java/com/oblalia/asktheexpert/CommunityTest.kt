@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 10: the Community tab lists the category's community questions and posts new ones. */
+/** The Community tab lists the category's community questions and posts new ones. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest : AppTest() {
     override fun clean() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 14: the Feedback screen, opened from the header's "Feedback" button. */
+/** The Feedback screen, opened from the header's "Feedback" button. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest : AppTest() {
     private fun openFeedback() {

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the question's image opens full screen, zooms under a gesture, and back leaves it. */
+/** The question's image opens full screen, zooms under a gesture, and back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class FullImageTest : AppTest() {
     override fun clean() {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: the Home tab lists the questions of the saved category, mine or (for an expert) all. */
+/** The Home tab lists the questions of the saved category, mine or (for an expert) all. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
     private fun store(path: String, question: Question) =

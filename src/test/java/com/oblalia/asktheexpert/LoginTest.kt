@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 2: email login on the login screen MainActivity shows when no user is signed in. The screen
+ * Email login on the login screen MainActivity shows when no user is signed in. The screen
  * does not scroll, so it runs on a phone-sized screen (Robolectric's default 470dp cuts the buttons).
  */
 @RunWith(RobolectricTestRunner::class)

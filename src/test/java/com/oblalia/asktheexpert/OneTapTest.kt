@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: Google one-tap sign-in from the login screen (the Google icon button). */
+/** Google one-tap sign-in from the login screen (the Google icon button). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OneTapTest : AppTest() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9: the profile header over the signed-in shell. */
+/** The profile header over the signed-in shell. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileHeaderTest : AppTest() {
     private fun click(text: String) {

@@ -29,7 +29,7 @@ fun shellNavController(activity: ComponentActivity): NavHostController {
     error("no shell NavHostController")
 }
 
-/** Job 6: the app shell shows the profile bar and the three tabs; tabs switch; some routes hide the bars. */
+/** The app shell shows the profile bar and the three tabs; tabs switch; some routes hide the bars. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : AppTest() {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: MainActivity picks its first screen from remote config and the signed-in user. */
+/** MainActivity picks its first screen from remote config and the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
     @Test
