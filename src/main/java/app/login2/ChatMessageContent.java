@@ -1,5 +1,7 @@
 package app.login2;
 
+import app.utils.AppUtils;
+
 import com.oblalia.asktheexpert.data.ChatMessage;
 import com.oblalia.asktheexpert.data.LinkInfos;
 
@@ -10,8 +12,6 @@ import java.util.regex.Pattern;
 import l1.j_2$a;
 
 import t.b_2$j;
-
-import util.AppUtils;
 
 /**
  * Content for one chat message: the message text with its links styled and tagged, then a card

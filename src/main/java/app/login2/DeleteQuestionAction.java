@@ -1,10 +1,10 @@
 package app.login2;
 
+import app.questions.QuestionsViewModel;
+import app.utils.AppUtils;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
-
-import app.questions.QuestionsViewModel;
-import app.util.AppUtils;
 
 /**
  * Click handler that removes a question from the user's list and from both shared lists. It then
@@ -41,7 +41,7 @@ public final class DeleteQuestionAction extends ia.j_2 implements ha.a_2 {
         m7.g_2 database = this.$database;
         FirebaseAuth firebaseAuth = this.$auth;
         // Remove the question from the user's list and from both shared lists
-        database.b("questions").h(AppUtils.currentUserId(firebaseAuth)).h("questions").h(key).c().k();
+        database.b("questions").h(AppUtils.getUserId(firebaseAuth)).h("questions").h(key).c().k();
         database.b("community").h("questions").h(key).c().k();
         database.b("experts").h("questions").h(key).c().k();
         // The dialog closes and onDeleted runs without checking whether the three removals

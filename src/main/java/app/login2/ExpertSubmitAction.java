@@ -5,9 +5,11 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
+import app.utils.AppUtils;
+
 import authimpl.AuthUserImpl;
+
 import authuser.AuthUser;
-import authutil.AuthKeys;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
@@ -60,7 +62,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
          AuthUser currentUser = this.$firebaseAuth.f;
          // Without an email, the user key is stored in its place.
          if (currentUser == null || (emailId = currentUser.getEmail()) == null) {
-             emailId = AuthKeys.userKey(this.$firebaseAuth);
+             emailId = AppUtils.getUserId(this.$firebaseAuth);
          }
 
          long currentTimeMillis = System.currentTimeMillis();
@@ -73,7 +75,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
 
          // Written under request/expert/<user key>/<category>, so each user has one slot per
          // category.
-         firebaseDatabase.getReference("request").child("expert").child(AuthKeys.userKey(this.$firebaseAuth)).child(request.getCategory()).setValue(request);
+         firebaseDatabase.getReference("request").child("expert").child(AppUtils.getUserId(this.$firebaseAuth)).child(request.getCategory()).setValue(request);
 
          String message = "Thank you for opting to be the expert!";
 

@@ -1,10 +1,10 @@
 package app.login2;
 
+import app.utils.AppUtils;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import utils.AppUtils;
 
 /**
  * Fills the lazy row with one item per category name taken from feedbackItems.
@@ -23,7 +23,7 @@ public final class FeedbackRowContent extends ia.j_2 implements ha.l_2 {
     public final Object X(Object obj) {
         u.g0_2 LazyRow = (u.g0_2) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        List<String> feedbackItemsList = AppUtils.getCategoryNames(feedbackItems);
+        List<String> feedbackItemsList = AppUtils.getCategories(feedbackItems);
         f0.v0_2<String> selectedStateFinal = selectedState;
         // The count and both callbacks use the same list, so every index the row asks for is
         // within range.

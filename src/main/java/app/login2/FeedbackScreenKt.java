@@ -2,11 +2,11 @@ package app.login2;
 
 import android.content.Context;
 
+import app.utils.AppUtils;
+
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import utils.AppUtils;
 
 public final class FeedbackScreenKt {
 

@@ -656,7 +656,7 @@ fun CategoryRow(
         // The category names come from AppUtils using remote config. A name is bold only if it
         // equals selectedCategory exactly, so a stored category missing from the list leaves none
         // bold.
-        items(AppUtils.categories(remoteConfig)) { category ->
+        items(AppUtils.getCategories(remoteConfig)) { category ->
 
             TextButton(onClick = { onCategorySelection(category) }) {
                 Text(
@@ -825,7 +825,7 @@ fun ProfileScreen(
                     Text(text = "Want to opt for being expert?\nSelect your expertise and click on add as expert.")
 
                     LazyRow {
-                        items(AppUtils.categories(remoteConfig)) { category ->
+                        items(AppUtils.getCategories(remoteConfig)) { category ->
                             TextButton(onClick = { selectedExpertise = category }) {
                                 Text(
                                     text = category,

@@ -3,13 +3,12 @@ package app.login2;
 import android.net.Uri;
 
 import app.questions.QuestionsViewModel;
+import app.utils.AppUtils;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import util.FirebaseUtils;
 
 /**
  * Posts a question carrying the received attachment Uri. Mode 0 posts to the community and resets
@@ -66,9 +65,9 @@ public final class PostQuestionCallback implements h6.f_2 {
                     if (user2 == null || (photoUri = user2.T()) == null || (photoUrl = photoUri.toString()) == null) {
                         photoUrl = "";
                     }
-                    String userId = FirebaseUtils.currentUserName(firebaseAuth);
+                    String userName = AppUtils.getUserName(firebaseAuth);
                     // A null name is stored as "na" rather than left null.
-                    String userIdOrDefault = userId == null ? "na" : userId;
+                    String userNameOrDefault = userName == null ? "na" : userName;
                     w6.k_2 user3 = firebaseAuth.f;
                     // Without a signed-in user the flag is false.
                     boolean flag = user3 != null ? ((x6.i0_2) user3).z.F : false;
@@ -76,7 +75,7 @@ public final class PostQuestionCallback implements h6.f_2 {
                     Intrinsics.checkNotNullExpressionValue(attachment, "toString()");
                     questionRepository.postCommunityQuestion(firebaseAuth, firebaseDatabase,
                             new Question(titleText, descText, currentTimeMillis, "community", category, displayName, photoUrl, "",
-                            "", userIdOrDefault, flag, attachment));
+                            "", userNameOrDefault, flag, attachment));
                     // The Question was already built from the old values, so clearing the fields
                     // here does not change what was posted. The form is hidden before the fields
                     // are emptied.
@@ -117,15 +116,15 @@ public final class PostQuestionCallback implements h6.f_2 {
                     if (user2 == null || (photoUri = user2.T()) == null || (photoUrl = photoUri.toString()) == null) {
                         photoUrl = "";
                     }
-                    String userId = FirebaseUtils.currentUserName(firebaseAuth);
-                    String userIdOrDefault = userId == null ? "na" : userId;
+                    String userName = AppUtils.getUserName(firebaseAuth);
+                    String userNameOrDefault = userName == null ? "na" : userName;
                     w6.k_2 user3 = firebaseAuth.f;
                     boolean flag = user3 != null ? ((x6.i0_2) user3).z.F : false;
                     String attachment = it.toString();
                     Intrinsics.checkNotNullExpressionValue(attachment, "toString()");
                     questionRepository.postExpertQuestion(firebaseAuth, firebaseDatabase,
                             new Question(titleText, descText, currentTimeMillis, "expert", category, displayName, photoUrl, "", "",
-                            userIdOrDefault, flag, attachment));
+                            userNameOrDefault, flag, attachment));
                     // This mode leaves title, description and category as they were before
                     // navigating to Home.
                     j3.j_2.k(navHostController, "Home", null, null, 6, null);

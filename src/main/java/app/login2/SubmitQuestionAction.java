@@ -3,13 +3,13 @@ package app.login2;
 import android.content.Context;
 import android.net.Uri;
 
+import app.questions.QuestionsViewModel;
+import app.utils.AppUtils;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
 
 import java.util.HashMap;
-
-import app.questions.QuestionsViewModel;
-import app.util.AppUtils;
 
 /**
  * Click handler for the submit button. It checks the form, then either publishes the question at
@@ -78,7 +78,7 @@ public final class SubmitQuestionAction extends ia.j_2 implements ha.a_2 {
                 if (photoUser == null || (photoUri = photoUser.T()) == null || (photoUrl = photoUri.toString()) == null) {
                     photoUrl = "";
                 }
-                String userName = AppUtils.currentUserName(this.$auth);
+                String userName = AppUtils.getUserName(this.$auth);
                 // Falls back to "na" when no user name is available.
                 String author = userName == null ? "na" : userName;
                 w6.k_2 currentUser = this.$auth.f;

@@ -7,7 +7,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import utils.AppUtils
+import app.utils.AppUtils
 
 class QuestionsViewModel : ViewModel(), androidx.lifecycle.g0_2 {
 

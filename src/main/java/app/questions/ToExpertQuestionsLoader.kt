@@ -5,7 +5,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.oblalia.asktheexpert.data.Question
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import utils.AppUtils
+import app.utils.AppUtils
 
 /**
  * Loads the current user's own [Question]s of a category and passes them on to

@@ -16,11 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/**
- * The app's helpers. The code names this class in several packages (utils, app.util, util,
- * util.FirebaseUtils, authutil.AuthKeys); those names extend this one.
- */
-public class AppUtils {
+/** The app's helpers. */
+public final class AppUtils {
     /** Remote-config key of the comma-separated category list (default in remote_config_defaults). */
     public static final String CATEGORIES_KEY = "categories";
 
@@ -35,7 +32,7 @@ public class AppUtils {
     public static final Pattern LINK_PATTERN = Pattern.compile(
             "((?:https?://)?(?:[\\w-]+\\.)+[a-zA-Z]{2,}(?::\\d+)?(?:/[^\\s]*)?)");
 
-    protected AppUtils() {}
+    private AppUtils() {}
 
     /** The node key of the signed-in user: the email with '@' and '.' replaced by '_'; null with no user. */
     public static String getUserId(FirebaseAuth auth) {
@@ -44,22 +41,10 @@ public class AppUtils {
         return email == null ? null : email.replace("@", "_").replace(".", "_");
     }
 
-    public static String currentUserId(FirebaseAuth auth) {
-        return getUserId(auth);
-    }
-
-    public static String userKey(FirebaseAuth auth) {
-        return getUserId(auth);
-    }
-
     /** The signed-in user's display name, or null. */
     public static String getUserName(FirebaseAuth auth) {
         FirebaseUser user = auth.getCurrentUser();
         return user == null ? null : user.getDisplayName();
-    }
-
-    public static String currentUserName(FirebaseAuth auth) {
-        return getUserName(auth);
     }
 
     public static String displayName(FirebaseAuth auth) {
@@ -68,7 +53,7 @@ public class AppUtils {
     }
 
     /** The question categories, from remote config. */
-    public static List<String> categories(FirebaseRemoteConfig config) {
+    public static List<String> getCategories(FirebaseRemoteConfig config) {
         List<String> categories = new ArrayList<>();
         for (String category : config.getString(CATEGORIES_KEY).split(",")) {
             if (!category.trim().isEmpty()) {
@@ -76,14 +61,6 @@ public class AppUtils {
             }
         }
         return categories;
-    }
-
-    public static List<String> getCategories(FirebaseRemoteConfig config) {
-        return categories(config);
-    }
-
-    public static List<String> getCategoryNames(FirebaseRemoteConfig config) {
-        return categories(config);
     }
 
     public static void showToast(Context context, String message) {
