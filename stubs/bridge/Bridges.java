@@ -29,7 +29,6 @@ public final class Bridges {
 
     public static Object toLib(Object o) {
         if (o instanceof Wrapper) return ((Wrapper) o).lib();
-        if (o == w9.k_2.a) return kotlin.Unit.INSTANCE;
         return o;
     }
 

@@ -19,6 +19,7 @@ import ha.p_2;
 
 import ia.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.i_2;
@@ -27,8 +28,6 @@ import t.d1_2;
 
 import v0.k0_2;
 import v0.q_2;
-
-import w9.k_2;
 
 import x1.f0_2;
 import x1.f0_2$a_2$a;
@@ -42,9 +41,9 @@ public final class LoginFieldsKt {
         final int $$changed;
         final String $email;
         final boolean $hasError;
-        final l_2<? super String, k_2> $onTextChange;
+        final l_2<? super String, Unit> $onTextChange;
 
-        EmailFieldUpdate(String email, boolean hasError, l_2<? super String, k_2> onTextChange, int changed) {
+        EmailFieldUpdate(String email, boolean hasError, l_2<? super String, Unit> onTextChange, int changed) {
             super(2);
             this.$email = email;
             this.$hasError = hasError;
@@ -55,7 +54,7 @@ public final class LoginFieldsKt {
         @Override
         public final Object N(Object o1, Object o2) {
             LoginFieldsKt.EmailField(this.$email, this.$hasError, this.$onTextChange, (g_2) o1, this.$$changed | 1);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -66,13 +65,13 @@ public final class LoginFieldsKt {
         final String $hint;
         final int $imeAction;
         final boolean $isError;
-        final l_2<? super Boolean, k_2> $onShowPasswordChange;
-        final l_2<? super String, k_2> $onTextChange;
+        final l_2<? super Boolean, Unit> $onShowPasswordChange;
+        final l_2<? super String, Unit> $onTextChange;
         final String $password;
         final String $placeholder;
         final boolean $visible;
 
-        PasswordFieldUpdate(String password, boolean visible, boolean isError, String hint, String placeholder, int imeAction, q0_2 actions, l_2<? super Boolean, k_2> onShowPasswordChange, l_2<? super String, k_2> onTextChange, int changed, int defaults) {
+        PasswordFieldUpdate(String password, boolean visible, boolean isError, String hint, String placeholder, int imeAction, q0_2 actions, l_2<? super Boolean, Unit> onShowPasswordChange, l_2<? super String, Unit> onTextChange, int changed, int defaults) {
             super(2);
             this.$password = password;
             this.$visible = visible;
@@ -90,7 +89,7 @@ public final class LoginFieldsKt {
         @Override
         public final Object N(Object o1, Object o2) {
             LoginFieldsKt.PasswordField(this.$password, this.$visible, this.$isError, this.$hint, this.$placeholder, this.$imeAction, this.$actions, this.$onShowPasswordChange, this.$onTextChange, (g_2) o1, this.$$changed | 1, this.$$default);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -112,7 +111,7 @@ public final class LoginFieldsKt {
             } else {
                 composer.g();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -178,7 +177,7 @@ public final class LoginFieldsKt {
             } else {
                 composer.g();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -200,16 +199,16 @@ public final class LoginFieldsKt {
             } else {
                 composer.g();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static final class PasswordTrailingIcon extends j_2 implements p_2 {
         final int $$dirty;
-        final l_2<? super Boolean, k_2> $onShowPasswordChange;
+        final l_2<? super Boolean, Unit> $onShowPasswordChange;
         final boolean $visible;
 
-        PasswordTrailingIcon(boolean visible, l_2<? super Boolean, k_2> onShowPasswordChange, int dirty) {
+        PasswordTrailingIcon(boolean visible, l_2<? super Boolean, Unit> onShowPasswordChange, int dirty) {
             super(2);
             this.$visible = visible;
             this.$onShowPasswordChange = onShowPasswordChange;
@@ -233,11 +232,11 @@ public final class LoginFieldsKt {
             } else {
                 composer.g();
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final void EmailField(String email, boolean isError, l_2<? super String, k_2> onTextChange, g_2 parentComposer, int changed) {
+    public static final void EmailField(String email, boolean isError, l_2<? super String, Unit> onTextChange, g_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -268,7 +267,7 @@ public final class LoginFieldsKt {
                         String text = (String) o1;
                         Intrinsics.checkNotNullParameter(text, "it");
                         onTextChange.X(text);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -303,7 +302,7 @@ public final class LoginFieldsKt {
                     } else {
                         iconComposer.g();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -317,7 +316,7 @@ public final class LoginFieldsKt {
         }
     }
 
-    public static final void PasswordField(String password, boolean visible, boolean isError, String hint, String placeholder, int imeAction, q0_2 keyboardActions, l_2<? super Boolean, k_2> onShowPasswordChange, l_2<? super String, k_2> onTextChange, g_2 parentComposer, int changed, int defaults) {
+    public static final void PasswordField(String password, boolean visible, boolean isError, String hint, String placeholder, int imeAction, q0_2 keyboardActions, l_2<? super Boolean, Unit> onShowPasswordChange, l_2<? super String, Unit> onTextChange, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(hint, "hint");
@@ -410,7 +409,7 @@ public final class LoginFieldsKt {
                         String text = (String) o1;
                         Intrinsics.checkNotNullParameter(text, "it");
                         onTextChange.X(text);
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -8,7 +8,7 @@ import ha.p_2;
 
 import ia.j_2;
 
-import w9.k_2;
+import kotlin.Unit;
 
 import z.a1_2;
 
@@ -32,6 +32,6 @@ public final class PasswordVisibilityLabel extends j_2 implements p_2 {
         } else {
             composer.g();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,6 +91,6 @@ public final class AppNavGraph extends ia.j_2 implements ha.l_2 {
         m0.b_2 answerLambda = new m0.b_2(-1402611235, true);
         answerLambda.f(routeContentBackStack);
         z.a1_2.h(builder, "Answer/{email}/{roomId}/{title}/{question}/{imageUrl}", answerArgumentList, answerLambda, 4);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

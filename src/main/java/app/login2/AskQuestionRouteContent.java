@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class AskQuestionRouteContent extends ia.j_2 implements ha.q_2 {
         // The back-stack entry is only checked and never read.
         Intrinsics.checkNotNullParameter(it, "it");
         AskQuestionScreenKt.AskQuestionScreen(navController, null, composer, 8, 2);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package app.login2;
 import android.content.Context;
 import android.net.Uri;
 
+import app.questions.QuestionsViewModel;
+
 import com.google.firebase.auth.FirebaseAuth;
+
+import kotlin.Unit;
 
 import l1.a_2$a_3$a;
 import l1.a_2$a_3$b;
@@ -12,8 +16,6 @@ import l1.a_2$a_3$e;
 import l1.j_2$a;
 
 import t.b_2$j;
-
-import app.questions.QuestionsViewModel;
 
 /**
  * Form body: category picker, title and text fields, an attach button or image preview, and a
@@ -75,7 +77,7 @@ public final class AskQuestionScreen extends ia.j_2 implements ha.p_2 {
             d2.j_2 layoutDirection = (d2.j_2) composer.o(androidx.compose.ui.platform.n0_2.k_3);
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(androidx.compose.ui.platform.n0_2.o_3);
             j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(columnModifier);
+            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.q_2.a(columnModifier);
             // The node can only be created when the applier is an f0.d_2. Otherwise composition
             // stops with ra.a0_2.E() and a throw.
             if (!(composer.K() instanceof f0.d_2)) {
@@ -156,7 +158,7 @@ public final class AskQuestionScreen extends ia.j_2 implements ha.p_2 {
                 d2.b_2 rowDensity = (d2.b_2) composer.o(androidx.compose.ui.platform.n0_2.e_4);
                 d2.j_2 rowLayoutDirection = (d2.j_2) composer.o(androidx.compose.ui.platform.n0_2.k_3);
                 androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(androidx.compose.ui.platform.n0_2.o_3);
-                ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(modifier);
+                ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(modifier);
                 if (!(composer.K() instanceof f0.d_2)) {
                     ra.a0_2.E();
                     throw null;
@@ -227,6 +229,6 @@ public final class AskQuestionScreen extends ia.j_2 implements ha.p_2 {
         } else {
             composer.g();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
+import app.questions.QuestionsViewModel;
+import app.utils.AppUtils;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.questions.QuestionsViewModel;
-import app.utils.AppUtils;
+import kotlin.Unit;
 
 public final class AskQuestionScreenKt {
     public static final void AskQuestionScreen(j3.x_2 navHostController, QuestionsViewModel vm, f0.g_2 $composer,
@@ -150,7 +152,7 @@ public final class AskQuestionScreenKt {
                 // starts from the last answer instead of false.
                 sharedPreferences.edit().putBoolean("can_show_notification", granted).apply();
                 allowNotification.setValue(granted);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NotificationPermissionResult() {
@@ -170,7 +172,7 @@ public final class AskQuestionScreenKt {
                 public final Object X(Object result) {
                     Uri uri = (Uri) result;
                     selectedImageUri.setValue(uri);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ImagePicked() {
@@ -203,7 +205,7 @@ public final class AskQuestionScreenKt {
         f0.v0_2 imageState = selectedImageUri;
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) viewConfigurationValue;
         l1.j_2.a nodeConstructor = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(outerModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.q_2.a(outerModifier);
         // Each layout node here is guarded the same way: if the check on composer.K() fails, the
         // method ends in an exception before any node is emitted.
         if (!(composer.K() instanceof f0.d_2)) {
@@ -237,7 +239,7 @@ public final class AskQuestionScreenKt {
         d2.j_2 innerLayoutDirection = (d2.j_2) composer.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 innerViewConfiguration =
                 (androidx.compose.ui.platform.d2_2) composer.o(localViewConfiguration);
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> innerColumnContent = j1.q_2.a(innerModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> innerColumnContent = j1.q_2.a(innerModifier);
         if (!(composer.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
@@ -273,7 +275,7 @@ public final class AskQuestionScreenKt {
                 m0.b_2 content = new m0.b_2(-632812321, true);
                 content.f(itemContent);
                 lazyListScope.b(size, contentType, content);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public CategoryRow() {
@@ -301,7 +303,7 @@ public final class AskQuestionScreenKt {
                     if (text.length() < 120) {
                         questionTitle.setValue(text);
                     }
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleChanged() {
@@ -337,7 +339,7 @@ public final class AskQuestionScreenKt {
                     if (text.length() < 2000) {
                         bodyState.setValue(text);
                     }
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BodyChanged() {
@@ -365,7 +367,7 @@ public final class AskQuestionScreenKt {
                 @Override
                 public final Object s() {
                     pickerLauncher.t(new String[]{"image/*"});
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PickImageClick() {
@@ -393,7 +395,7 @@ public final class AskQuestionScreenKt {
             d2.j_2 layoutDirection2 = (d2.j_2) composer.o(localLayoutDirection);
             androidx.compose.ui.platform.d2_2 viewConfiguration2 =
                     (androidx.compose.ui.platform.d2_2) composer.o(localViewConfiguration);
-            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(baseModifier);
+            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(baseModifier);
             if (!(composer.K() instanceof f0.d_2)) {
                 ra.a0_2.E();
                 throw null;
@@ -435,7 +437,7 @@ public final class AskQuestionScreenKt {
                     @Override
                     public final Object s() {
                         imageStateToClear.setValue(null);
-                        return w9.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RemoveImageClick() {
@@ -585,7 +587,7 @@ public final class AskQuestionScreenKt {
                         message = "Please enter your question";
                         AppUtils.showToast(messageContext, message);
                     }
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitClick() {
@@ -619,7 +621,7 @@ public final class AskQuestionScreenKt {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     AskQuestionScreenKt.AskQuestionScreen(navHostController, restartViewModel, restartComposer,
                             $changed | 1, $default);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {

@@ -6,6 +6,7 @@ import f0.g_2$a_2$a;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.j_2$a;
@@ -76,7 +77,7 @@ public final class AttachmentScreenKt {
                     f0.v0_2<u0.c_2> translationState = translation;
                     long sum = u0.c_2.g(translationState.getValue().a, pan);
                     translationState.setValue(new u0.c_2(sum));
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimationTransform() {
@@ -116,7 +117,7 @@ public final class AttachmentScreenKt {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer.o(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(l1.a_2.d_4);
         j_2$a nodeFactory = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> b10 = j1.q_2.a(g10);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> b10 = j1.q_2.a(g10);
         // Past this check, K() is always an f0.d_2.
         if (!(restartComposer.K() instanceof f0.d_2)) {
             ra.a0_2.E();
@@ -145,7 +146,7 @@ public final class AttachmentScreenKt {
             @Override
             public final Object s() {
                 navController.l();
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
@@ -184,7 +185,7 @@ public final class AttachmentScreenKt {
                     // Re-enters with the same navController and str, passing changed with its
                     // lowest bit set.
                     AttachmentScreenKt.AttachmentScreen(navController, str, nextComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AttachmentScreenContent() {

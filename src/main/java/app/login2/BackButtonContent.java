@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Back-button content with no state. It draws the icon from a0.g_2.g() and passes "Back" as the
  * second argument.
@@ -23,6 +25,6 @@ public final class BackButtonContent extends ia.j_2 implements ha.p_2 {
             d0.i0_2.b(a0.g_2.g(), "Back", null, 0L, $composer, 48, 12);
         }
 
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class BackIconLambda extends ia.j_2 implements ha.p_2 {
     public static final BackIconLambda instance = new BackIconLambda();
     public static final BackIconLambda INSTANCE = instance;
@@ -19,6 +21,6 @@ public final class BackIconLambda extends ia.j_2 implements ha.p_2 {
             // The icon is passed the label "Back".
             d0.i0_2.b(a0.g_2.g(), "Back", null, 0L, composer, 48, 12);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

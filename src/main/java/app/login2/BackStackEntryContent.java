@@ -2,6 +2,7 @@ package app.login2;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackEntryContent extends ia.j_2 implements ha.q_2 {
@@ -41,7 +42,7 @@ public final class BackStackEntryContent extends ia.j_2 implements ha.q_2 {
         }
         // null is passed for the seventh parameter, with flags 8 and 64.
         ChatScreen.ChatRoomScreen(navController, email, roomId, title, question, imageUrl, null, composer, 8, 64);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackStackEntryContent(j3.x_2 navController) {

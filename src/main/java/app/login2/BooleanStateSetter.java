@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class BooleanStateSetter extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<Boolean> state;
 
@@ -13,6 +15,6 @@ public final class BooleanStateSetter extends ia.j_2 implements ha.l_2 {
         // Unboxing throws on a null argument. Any non-Boolean argument fails the cast.
         final boolean booleanValue = (Boolean) o;
         this.state.setValue(Boolean.valueOf(booleanValue));
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import l1.j_2$a;
 
 import t.b_2$j;
@@ -58,7 +60,7 @@ public final class ChatMessageContent extends ia.j_2 implements ha.p_2 {
             d2.j_2 layoutDirection = (d2.j_2) composer.o(androidx.compose.ui.platform.n0_2.k_3);
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(androidx.compose.ui.platform.n0_2.o_3);
             j_2$a nodeFactory = l1.a_2.a_3.b_4;
-            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> content = j1.q_2.a(paddedModifier);
+            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> content = j1.q_2.a(paddedModifier);
             if (!(composer.K() instanceof f0.d_2)) {
                 ra.a0_2.E();
                 throw null;
@@ -118,7 +120,7 @@ public final class ChatMessageContent extends ia.j_2 implements ha.p_2 {
             r1.b_2 annotatedString = builder.c();
             composer.G();
             q0.i_2.a_2 baseModifier = q0.i_2.a_2.y;
-            q0.i_2 pointerModifier = g1.b0_2.a(baseModifier, w9.k_2.a, new LinkTapHandler(layoutResult, annotatedString, uriHandler, null));
+            q0.i_2 pointerModifier = g1.b0_2.a(baseModifier, Unit.INSTANCE, new LinkTapHandler(layoutResult, annotatedString, uriHandler, null));
             composer.h(1157296644);
             // The recorder is rebuilt only when layoutResult changed or nothing was stored yet;
             // otherwise the earlier instance is reused.
@@ -142,6 +144,6 @@ public final class ChatMessageContent extends ia.j_2 implements ha.p_2 {
             composer.G();
             composer.G();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

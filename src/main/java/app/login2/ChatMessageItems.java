@@ -4,6 +4,7 @@ import com.oblalia.asktheexpert.data.ChatMessage;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
@@ -40,7 +41,7 @@ public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
         // caller.
         if ((dirty & 731) == 146 && composer.B()) {
             composer.g();
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         }
         // The index must be valid for $messages. An out-of-range value throws before anything is
         // drawn.
@@ -52,12 +53,12 @@ public final class ChatMessageItems extends ia.j_2 implements ha.r_2 {
         }
         if ((messageDirty & 721) == 144 && composer.B()) {
             composer.g();
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         }
         q0.i_2 cardModifier = t.d1_2.f(q0.i_2.a_2.y);
         // The same value 12 feeds both i6.d_2.P and y.g_2.a, so changing f changes both.
         float f = 12;
         d0.q1_2.a(i6.d_2.P(cardModifier, f), y.g_2.a(f), 0L, 0L, 4, 2, i6.d_2.s(composer, 1777404426, new ChatMessageScreen(chatMessage, this.$owner)), composer, 12804102, 76);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.login2;
 
 import com.oblalia.asktheexpert.data.ChatMessage;
 
+import kotlin.Unit;
+
 public final class ChatMessageScreen extends ia.j_2 implements ha.p_2 {
 
     public final ChatMessage chatMessage;
@@ -34,6 +36,6 @@ public final class ChatMessageScreen extends ia.j_2 implements ha.p_2 {
             // layoutResult holder.
             a0.n_2.b(null, (ha.p_2) i6.d_2.s(composer, -1891623955, new ChatMessageContent(this.chatMessage, layoutResult, this.uriHandler)), composer, 48, 1);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2$a_3$a;
@@ -66,7 +67,7 @@ public final class ChatScreen {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) inputComposer.o(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(l1.a_2.d_4);
         j_2$a constructor = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(modifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(modifier);
         // With rowChanged = 0x1b0: 0x1b0 << 3 = 0xd80, and 0xd80 & 0x70 = 0, so layoutChanged = 6.
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // If the E() call returns, "throw null" still ends the method, with a
@@ -115,7 +116,7 @@ public final class ChatScreen {
                             String text = (String) newValue;
                             Intrinsics.checkNotNullParameter(text, "it");
                             messageText.setValue(text);
-                            return w9.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public MessageChangeHandler() {
@@ -152,7 +153,7 @@ public final class ChatScreen {
                             // never reaches this point, so the field keeps what was typed.
                             messageText.setValue("");
                         }
-                        return w9.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SendClickHandler() {
@@ -184,7 +185,7 @@ public final class ChatScreen {
                 public final Object N(Object composerObject, Object changedObject) {
                     f0.g_2 nextComposer = (f0.g_2) composerObject;
                     ChatScreen.MessageInputBar(modifier, databaseReference, firebaseAuth, nextComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeInputBar() {
@@ -363,7 +364,7 @@ public final class ChatScreen {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) group.o(localViewConfiguration);
         Objects.requireNonNull(l1.a_2.d_4);
         j_2$a constructor = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> boxContent = j1.q_2.a(boxModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> boxContent = j1.q_2.a(boxModifier);
         u.l0_2 listState = lazyListState;
         if (!(group.K() instanceof f0.d_2)) {
             ra.a0_2.E();
@@ -394,7 +395,7 @@ public final class ChatScreen {
         d2.b_2 columnDensity = (d2.b_2) group.o(localDensity);
         d2.j_2 columnLayoutDirection = (d2.j_2) group.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 columnViewConfiguration = (androidx.compose.ui.platform.d2_2) group.o(localViewConfiguration);
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(baseModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.q_2.a(baseModifier);
         if (!(group.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
@@ -442,7 +443,7 @@ public final class ChatScreen {
                     androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) barComposer.o(viewConfigurationLocal);
                     Objects.requireNonNull(l1.a_2.d_4);
                     j_2$a nodeConstructor = l1.a_2.a_3.b_4;
-                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(emptyModifier);
+                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(emptyModifier);
                     if (!(barComposer.K() instanceof f0.d_2)) {
                         ra.a0_2.E();
                         throw null;
@@ -476,7 +477,7 @@ public final class ChatScreen {
                     d2.b_2 innerColumnDensity = (d2.b_2) barComposer.o(densityLocal);
                     d2.j_2 innerColumnLayoutDirection = (d2.j_2) barComposer.o(layoutDirectionLocal);
                     androidx.compose.ui.platform.d2_2 innerColumnViewConfiguration = (androidx.compose.ui.platform.d2_2) barComposer.o(viewConfigurationLocal);
-                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> innerColumnContent = j1.q_2.a(emptyModifier);
+                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> innerColumnContent = j1.q_2.a(emptyModifier);
                     if (!(barComposer.K() instanceof f0.d_2)) {
                         ra.a0_2.E();
                         throw null;
@@ -515,7 +516,7 @@ public final class ChatScreen {
                     barComposer.G();
                     barComposer.G();
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -561,7 +562,7 @@ public final class ChatScreen {
                     androidx.compose.ui.platform.d2_2 cardViewConfiguration = (androidx.compose.ui.platform.d2_2) cardComposer.o(androidx.compose.ui.platform.n0_2.o_3);
                     Objects.requireNonNull(l1.a_2.d_4);
                     j_2$a nodeConstructor = l1.a_2.a_3.b_4;
-                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> cardContent = j1.q_2.a(scrollModifier);
+                    ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> cardContent = j1.q_2.a(scrollModifier);
                     if (!(cardComposer.K() instanceof f0.d_2)) {
                         ra.a0_2.E();
                         throw null;
@@ -603,7 +604,7 @@ public final class ChatScreen {
                     cardComposer.G();
                     cardComposer.G();
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public QuestionCardContent() {
@@ -626,7 +627,7 @@ public final class ChatScreen {
                 m0.b_2 composableItem = new m0.b_2(-632812321, true);
                 composableItem.f(itemContent);
                 listScope.b(size, contentType, composableItem);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public MessageListContent() {
@@ -659,7 +660,7 @@ public final class ChatScreen {
                     // defaults is passed unchanged. When bit 0x40 is set, the restart fetches the
                     // view model again rather than using screenViewModel.
                     ChatScreen.ChatRoomScreen(navController, email, roomId, title, question, imageUrl, screenViewModel, nextComposer, changed | 1, defaults);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeChatRoom() {

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class CommunityRouteContent extends ia.j_2 implements ha.q_2 {
         // The back-stack entry is only checked. The screen never reads its arguments.
         Intrinsics.checkNotNullParameter(it, "it");
         CommunityScreenKt.CommunityScreen(this.navController, null, composer, 8, 2);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

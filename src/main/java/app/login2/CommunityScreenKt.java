@@ -15,6 +15,7 @@ import f0.g_2$a_2$a;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2$a_3$a;
@@ -185,7 +186,7 @@ public final class CommunityScreenKt {
                 public final Object X(Object picked) {
                     Uri uri = (Uri) picked;
                     selectedImageUri.setValue(uri);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ImageUriSetter() {
@@ -216,7 +217,7 @@ public final class CommunityScreenKt {
                 // The body has no suspension point, so it runs to completion here and Unit is
                 // returned directly.
                 LoadQuestionsEffect effect = new LoadQuestionsEffect(completion);
-                w9.k_2 unit = w9.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.i(unit);
                 return unit;
             }
@@ -234,7 +235,7 @@ public final class CommunityScreenKt {
                 Intrinsics.checkNotNullParameter(database, "firebaseDatabase");
                 x8.b_2.q0(b0.h_2.w(targetViewModel), null, 0,
                         new ToCommunityQuestionsLoader(database, categoryValue, targetViewModel, null), 3);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoadQuestionsEffect(aa.d_2 continuation) {
@@ -242,8 +243,8 @@ public final class CommunityScreenKt {
             }
 
             @Override
-            public final aa.d_2<w9.k_2> a(Object value, aa.d_2<?> continuation) {
-                return (aa.d_2<w9.k_2>) (aa.d_2) new LoadQuestionsEffect((aa.d_2) continuation);
+            public final aa.d_2<Unit> a(Object value, aa.d_2<?> continuation) {
+                return (aa.d_2<Unit>) (aa.d_2) new LoadQuestionsEffect((aa.d_2) continuation);
             }
         }
         // Opening or closing the post form also reloads the list, because its visibility is one of
@@ -271,7 +272,7 @@ public final class CommunityScreenKt {
         Objects.requireNonNull(l1.a_2.d_4);
         final Context formContext = context;
         j_2$a nodeFactory = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(columnModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.q_2.a(columnModifier);
         final b.h_2 imageLauncher = rememberLauncherForActivityResult;
         // Throws unless group.K() is an f0.d_2. The throw null is reached only if ra.a0_2.E()
         // returns normally.
@@ -315,7 +316,7 @@ public final class CommunityScreenKt {
                 // apply() writes asynchronously. A read of preferences right after may still see
                 // the in-memory value only.
                 sharedPreferences.edit().putString("category", (String) selectedCategory.getValue()).apply();
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public CategorySelected() {
@@ -331,7 +332,7 @@ public final class CommunityScreenKt {
         d2.b_2 rowDensity = (d2.b_2) group.o(localDensity);
         d2.j_2 rowLayoutDirection = (d2.j_2) group.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) group.o(localViewConfiguration);
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(rowModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(rowModifier);
         if (!(group.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
@@ -364,7 +365,7 @@ public final class CommunityScreenKt {
                     // Flipping the form flag also changes an effect key, so each open or close of
                     // the form reloads the questions.
                     CommunityScreenKt.writeBoolean(state, !CommunityScreenKt.readBoolean(state));
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TogglePostForm() {
@@ -441,7 +442,7 @@ public final class CommunityScreenKt {
                     // "Post Question" is the text attached to the icon whatever its shape.
                     d0.i0_2.b(icon, "Post Question", null, 0L, iconComposer, 48, 12);
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public PostButtonIcon() {
@@ -475,7 +476,7 @@ public final class CommunityScreenKt {
                 d0.q1_2.a(null, null, 0L, 0L, 6, 4,
                         i6.d_2.s(formComposer, -1679607918, new AskQuestionScreen(titleText, questionText, remoteConfig, messageText, formImageUri, imageLauncher, formContext, isLoading, formAuth, formViewModel, listDatabase, postFormState, storage)), formComposer,
                         12804096, 79);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public PostFormVisibilityContent() {
@@ -499,7 +500,7 @@ public final class CommunityScreenKt {
                     // The new value is the negation of the current one, so each click changes the
                     // effect key exactly once.
                     state.setValue(!state.getValue().booleanValue());
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleReload() {
@@ -530,7 +531,7 @@ public final class CommunityScreenKt {
                     // Bit 1 is forced on in the mask. defaults is passed unchanged, so with bit 2
                     // set the passed view model is ignored again.
                     CommunityScreenKt.CommunityScreen(navHostController, restartViewModel, restartComposer, visibilityChangeMask | 1, defaults);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

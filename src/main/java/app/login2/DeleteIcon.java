@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Draws the "Delete" icon. The 2 given to the superclass equals the number of parameters N takes.
  */
@@ -52,6 +54,6 @@ public final class DeleteIcon extends ia.j_2 implements ha.p_2 {
             }
             d0.i0_2.b(icon, "Delete", null, 0L, composer, 48, 12);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.utils.AppUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.oblalia.asktheexpert.data.Question;
 
+import kotlin.Unit;
+
 /**
  * Click handler that removes a question from the user's list and from both shared lists. It then
  * hides the dialog and calls onDeleted.
@@ -15,11 +17,11 @@ public final class DeleteQuestionAction extends ia.j_2 implements ha.a_2 {
     public final Question $question;
     public final m7.g_2 $database;
     public final FirebaseAuth $auth;
-    public final ha.a_2<w9.k_2> $onDeleted;
+    public final ha.a_2<Unit> $onDeleted;
     public final f0.v0_2<Boolean> $flag;
 
     public DeleteQuestionAction(QuestionsViewModel questionsViewModel, Question question2,
-                                m7.g_2 database, FirebaseAuth firebaseAuth, ha.a_2<w9.k_2> onDeleted,
+                                m7.g_2 database, FirebaseAuth firebaseAuth, ha.a_2<Unit> onDeleted,
                                 f0.v0_2<Boolean> flag) {
         super(0);
         this.$repository = questionsViewModel;
@@ -48,6 +50,6 @@ public final class DeleteQuestionAction extends ia.j_2 implements ha.a_2 {
         // succeeded.
         HomeScreenKt.setExpertDialogVisible(this.$flag, false);
         this.$onDeleted.s();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

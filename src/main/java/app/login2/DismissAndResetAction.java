@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class DismissAndResetAction extends ia.j_2 implements ha.a_2 {
     public final i6.b_2 dialog;
     public final f0.v0_2<Boolean> dialogFlag;
@@ -15,6 +17,6 @@ public final class DismissAndResetAction extends ia.j_2 implements ha.a_2 {
         // dialog.c() runs first, then the flag is reset. Both happen on every call.
         this.dialog.c();
         NavigatorScreenKt.resetDialogFlag(this.dialogFlag);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

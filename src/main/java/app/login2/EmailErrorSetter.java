@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Callback that copies a sign-up check's result into its error flag, flagState. A null or
  * non-Boolean argument throws on the cast or unboxing.
@@ -16,6 +18,6 @@ public final class EmailErrorSetter extends ia.j_2 implements ha.l_2 {
     public final Object X(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         flagState.setValue(Boolean.valueOf(booleanValue));
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

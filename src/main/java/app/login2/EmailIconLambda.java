@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton that passes app.ui.MailIcons.getEmailIcon() with the description "Email" to d0.i0_2.b.
  */
@@ -21,6 +23,6 @@ public final class EmailIconLambda extends ia.j_2 implements ha.p_2 {
         } else {
             composer.g();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

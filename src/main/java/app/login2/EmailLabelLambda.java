@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Stateless two-argument content. It passes the fixed text "Email" to d0.k2_2.c, so one shared
  * instance serves every caller.
@@ -23,6 +25,6 @@ public final class EmailLabelLambda extends ia.j_2 implements ha.p_2 {
             // composer.B() returns true.
             composer.g();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

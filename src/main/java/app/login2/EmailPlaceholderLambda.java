@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Stateless two-argument singleton that hands the fixed placeholder text to d0.k2_2.c.
  */
@@ -20,6 +22,6 @@ public final class EmailPlaceholderLambda extends ia.j_2 implements ha.p_2 {
         } else {
             composer.g();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

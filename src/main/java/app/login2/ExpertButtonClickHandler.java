@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ public final class ExpertButtonClickHandler extends ia.j_2 implements ha.q_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // 0b1000 (8) is passed as a constant, regardless of the incoming changed value.
         ForgotPasswordKt.forgotPasswordScreen(this.$navController, $composer, 0b1000);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Description hint for the expert form, with no state. The 2 passed to super must keep matching
  * the parameters of N.
@@ -23,6 +25,6 @@ public final class ExpertShortDescriptionHintContent extends ia.j_2 implements h
             d0.k2_2.c("Enter a short description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
 
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

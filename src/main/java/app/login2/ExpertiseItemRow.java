@@ -2,6 +2,7 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,6 +63,6 @@ public final class ExpertiseItemRow extends ia.j_2 implements ha.r_2 {
         } else {
             composer.g();
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Feedback hint content with no state. Keep super(2) equal to the parameter count of N.
  */
@@ -22,6 +24,6 @@ public final class FeedbackHintContent extends ia.j_2 implements ha.p_2 {
             d0.k2_2.c("Please provide your feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
 
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

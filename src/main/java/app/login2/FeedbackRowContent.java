@@ -4,6 +4,7 @@ import app.utils.AppUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class FeedbackRowContent extends ia.j_2 implements ha.l_2 {
         m0.b_2 finalContent = new m0.b_2(-632812321, true);
         finalContent.f(itemContent);
         LazyRow.b(count, contentType, finalContent);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

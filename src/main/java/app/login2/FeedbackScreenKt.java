@@ -6,6 +6,7 @@ import app.utils.AppUtils;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackScreenKt {
@@ -63,7 +64,7 @@ public final class FeedbackScreenKt {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(androidx.compose.ui.platform.n0_2.o_3);
         Objects.requireNonNull(l1.a_2.d_4);
         l1.j_2.a constructor = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> materializer = j1.q_2.a(columnModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.q_2.a(columnModifier);
         // When this check fails, execution never continues past this point.
         if (!(composer.K() instanceof f0.d_2)) {
             ra.a0_2.E();
@@ -90,7 +91,7 @@ public final class FeedbackScreenKt {
             @Override
             public final Object s() {
                 navController.l();
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateBackAction() {
@@ -132,7 +133,7 @@ public final class FeedbackScreenKt {
                     if (text.length() <= 30) {
                         titleState.setValue(text);
                     }
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FeedbackTitleListener() {
@@ -167,7 +168,7 @@ public final class FeedbackScreenKt {
                     if (text.length() <= 300) {
                         feedbackState.setValue(text);
                     }
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FeedbackContentListener() {
@@ -212,7 +213,7 @@ public final class FeedbackScreenKt {
                     message = "Please enter the feedback";
                     AppUtils.showToast(toastContext, message);
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitFeedbackAction() {
@@ -243,7 +244,7 @@ public final class FeedbackScreenKt {
                     // The restart passes the same navController, and changed with its lowest bit
                     // set.
                     FeedbackScreenKt.FeedbackScreen(navController, restartedComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FeedbackScreenRecomposer() {

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import x5.se;
@@ -52,7 +53,7 @@ public final class ForgotPasswordKt {
         d2.j_2 layoutDirection = (d2.j_2) composer.o(androidx.compose.ui.platform.n0_2.k_3);
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(androidx.compose.ui.platform.n0_2.o_3);
         l1.j_2.a nodeFactory = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> content = j1.q_2.a(columnModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> content = j1.q_2.a(columnModifier);
         // The column is only emitted when composer.K() is an f0.d_2. Otherwise ra.a0_2.E() runs
         // and the method throws.
         if (!(composer.K() instanceof f0.d_2)) {
@@ -82,7 +83,7 @@ public final class ForgotPasswordKt {
             @Override // ha.a_2
             public final Object s() {
                 navController.l();
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
@@ -115,7 +116,7 @@ public final class ForgotPasswordKt {
                     String input = (String) obj;
                     Intrinsics.checkNotNullParameter(input, "it");
                     emailState.setValue(input);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmailChangeHandler() {
@@ -159,7 +160,7 @@ public final class ForgotPasswordKt {
                     taskImpl.h(h6.k_2.a, successListener);
                     taskImpl.e(new FailureListener(onFailure, 0));
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendResetAction() {
@@ -183,7 +184,7 @@ public final class ForgotPasswordKt {
                     f0.g_2 nextComposer = (f0.g_2) composerArg;
                     // changed | 1 sets the lowest bit of the flags handed to the re-run.
                     ForgotPasswordKt.forgotPasswordScreen(navController, nextComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ForgotPasswordContent() {

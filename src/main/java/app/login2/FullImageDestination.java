@@ -2,6 +2,7 @@ package app.login2;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class FullImageDestination extends ia.j_2 implements ha.q_2 {
         // A back-stack entry with no argument bundle passes null as the image URL instead of
         // throwing.
         AttachmentScreenKt.AttachmentScreen(this.navController, bundle != null ? bundle.getString("imageUrl") : null, composer, 8);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class GoogleLogoLambda extends ia.j_2 implements ha.p_2 {
     public static final GoogleLogoLambda INSTANCE = new GoogleLogoLambda();
 
@@ -21,6 +23,6 @@ public final class GoogleLogoLambda extends ia.j_2 implements ha.p_2 {
             // compilation here.
             q.i1_2.a(z.a1_2.w(com.oblalia.asktheexpert.R.drawable.google_logo, composer), "Google Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

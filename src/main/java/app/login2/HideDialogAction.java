@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class HideDialogAction extends ia.j_2 implements ha.a_2 {
     public final f0.v0_2<Boolean> dialogVisible;
 
@@ -12,6 +14,6 @@ public final class HideDialogAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // This only ever sets the add-expert dialog visibility to false.
         HomeScreenKt.setAddExpertDialogVisible(this.dialogVisible, false);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemIconContent extends ia.j_2 implements ha.q_2 {
@@ -23,6 +24,6 @@ public final class ItemIconContent extends ia.j_2 implements ha.q_2 {
             int modifierFlag = q0.i_2.f;
             x8.b_2.e(t.d1_2.g(q0.i_2.a_2.y, 80), composer, 6);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

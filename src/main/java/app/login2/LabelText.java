@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Renders label as text for a list item. mask is the item's change bits, taken from its row
  * builder.
@@ -25,6 +27,6 @@ public final class LabelText extends ia.j_2 implements ha.p_2 {
             // Only bits from mask reach the text call, e.g. mask 48 gives (48 >> 3) & 14 = 6.
             d0.k2_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.mask >> 3) & 14, 0, 65534);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

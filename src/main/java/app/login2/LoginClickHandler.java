@@ -2,6 +2,7 @@ package app.login2;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class LoginClickHandler extends ia.j_2 implements ha.q_2 {
         Log.e("ZAS", "Login");
         // 0b1000 (8) is passed as a constant, whatever value arrived in changed.
         LoginScreen.LoginContent(this.navController, $composer, 0b1000);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

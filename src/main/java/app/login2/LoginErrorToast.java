@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Used as onError for Google sign-in. Each call shows a short "Unable to login" toast on the
  * stored context.
@@ -18,6 +20,6 @@ public final class LoginErrorToast extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         Toast.makeText(this.context, "Unable to login", 0).show();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

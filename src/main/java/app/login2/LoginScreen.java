@@ -12,6 +12,7 @@ import f0.g_2$a_2$a;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2$a_3$a;
@@ -146,7 +147,7 @@ public final class LoginScreen {
                         firebaseAuth.c(new w6.n_2(idToken, null)).c(new SignInCompleteListener(navController, context, 2));
                     }
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 8);
         q0.i_2.a_2 modifier = q0.i_2.a_2.y;
@@ -166,7 +167,7 @@ public final class LoginScreen {
         androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) viewConfigurationValue;
         Objects.requireNonNull(l1.a_2.d_4);
         j_2$a nodeFactory = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> columnContent = j1.q_2.a(columnModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> columnContent = j1.q_2.a(columnModifier);
         // Emitting the column node needs the composer's applier to be an f0.d_2. Anything else
         // ends in an exception before a node is started.
         if (!(composer.K() instanceof f0.d_2)) {
@@ -226,7 +227,7 @@ public final class LoginScreen {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     email.setValue(value);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.z(rememberedEmailChange);
@@ -254,7 +255,7 @@ public final class LoginScreen {
                 // Values are read at the moment of the action, so the latest typed text is used,
                 // not the values captured for this composition.
                 LoginScreen.attemptEmailLogin((String) email.getValue(), context, (String) password.getValue(), firebaseAuth, navController);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         }, 62);
         composer.h(1157296644);
@@ -266,7 +267,7 @@ public final class LoginScreen {
                 public final Object X(Object obj) {
                     boolean visible = (Boolean) obj;
                     passwordVisible.setValue(visible);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.z(rememberedVisibleChange);
@@ -283,7 +284,7 @@ public final class LoginScreen {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     password.setValue(value);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.z(rememberedPasswordChange);
@@ -303,7 +304,7 @@ public final class LoginScreen {
                     controller.a();
                 }
                 LoginScreen.attemptEmailLogin((String) email.getValue(), context, (String) password.getValue(), firebaseAuth, navController);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         }, i6.d_2.R(t.d1_2.f(modifier), padding, 0.0F, 2), false, null, null, null, null, null, null,
                 (ha.q_2) AuthScreenComposables.loginButtonContent, composer, 805306416, 508);
@@ -316,7 +317,7 @@ public final class LoginScreen {
         d2.b_2 rowDensity = (d2.b_2) composer.o(localDensity);
         d2.j_2 rowLayoutDirection = (d2.j_2) composer.o(localLayoutDirection);
         androidx.compose.ui.platform.d2_2 rowViewConfiguration = (androidx.compose.ui.platform.d2_2) composer.o(localViewConfiguration);
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> rowContent = j1.q_2.a(rowModifier);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> rowContent = j1.q_2.a(rowModifier);
         if (!(composer.K() instanceof f0.d_2)) {
             ra.a0_2.E();
             throw null;
@@ -338,14 +339,14 @@ public final class LoginScreen {
             public final Object s() {
                 // These route names have to match destinations known to navController.
                 j3.j_2.k(navController, "SignUp", null, null, 6, null);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         }, null, false, null, null, null, null, null, null, (ha.q_2) AuthScreenComposables.signUpButtonContent, composer, 805306368, 510);
         d0.s_2.b(new ha.a_2() {
             @Override
             public final Object s() {
                 j3.j_2.k(navController, "Reset", null, null, 6, null);
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         }, null, false, null, null, null, null, null, null, (ha.q_2) AuthScreenComposables.resetButtonContent, composer, 805306368, 510);
         // Closes, in reverse, the two content groups, the row node and the two groups opened
@@ -368,7 +369,7 @@ public final class LoginScreen {
                 LoginErrorToast onError = new LoginErrorToast(context);
                 oneTapClient.b(signInRequest).g(new IntentSenderCallback(launcher, 0))
                         .e(new OneTapSignUpFailureListener(oneTapClient, signUpRequest, launcher, onError));
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
         };
         q0.i_2 googleButtonModifier = x8.b_2.J(t.d1_2.h(modifier, 48), y.g_2.a);
@@ -391,7 +392,7 @@ public final class LoginScreen {
                     // A restart passes changed with its lowest bit set, so 0 becomes 1 and 4
                     // becomes 5.
                     LoginScreen.LoginContent(navController, nextComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutButton extends ia.j_2 implements ha.q_2 {
@@ -22,6 +23,6 @@ public final class LogoutButton extends ia.j_2 implements ha.q_2 {
         } else {
             d0.k2_2.c("Logout", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

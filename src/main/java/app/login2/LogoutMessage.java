@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class LogoutMessage extends ia.j_2 implements ha.p_2 {
     public static final LogoutMessage INSTANCE = new LogoutMessage();
 
@@ -17,6 +19,6 @@ public final class LogoutMessage extends ia.j_2 implements ha.p_2 {
         } else {
             d0.k2_2.c("Are you sure to logout?\n\nYou may login again and all your questions will remain available even after you logout.\n\nFor your comfort, app will get closed automatically once you press logout.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.login2;
 
 import com.oblalia.asktheexpert.data.ChatMessage;
 
+import kotlin.Unit;
+
 /**
  * The byline under a chat message: its author, marked when the author's email is verified.
  */
@@ -22,6 +24,6 @@ public final class MessageCardContent extends ia.j_2 implements ha.p_2 {
             String byline = this.chatMessage.getUsername() + (this.chatMessage.isEmailVerified() ? " \u2713" : "");
             d0.k2_2.c(byline, i6.d_2.Q(q0.i_2.a_2.y, 8, 4), 0L, o6.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

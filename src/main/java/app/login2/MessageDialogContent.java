@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class MessageDialogContent extends ia.j_2 implements ha.p_2 {
     public final String message;
     public final int outerChanged;
@@ -23,6 +25,6 @@ public final class MessageDialogContent extends ia.j_2 implements ha.p_2 {
             // pass on the change flags that belong to the message
             d0.k2_2.c(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.outerChanged >> 3 & 0xe, 0, 65534);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

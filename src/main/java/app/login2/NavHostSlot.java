@@ -2,6 +2,8 @@ package app.login2;
 
 import j3.x_2;
 
+import kotlin.Unit;
+
 public final class NavHostSlot extends ia.j_2 implements ha.q_2 {
     public final x_2 navController;
 
@@ -9,7 +11,7 @@ public final class NavHostSlot extends ia.j_2 implements ha.q_2 {
     public final Object M(Object entry, Object composerArg, Object flags) {
         f0.g_2 composer = (f0.g_2) composerArg;
         HomeScreenKt.HomeScreen(navController, null, composer, 8, 2);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavHostSlot(x_2 navController) {

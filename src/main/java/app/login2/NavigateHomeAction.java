@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Click handler that calls l() on the navigator, then navigates to the "Home" route.
  */
@@ -15,6 +17,6 @@ public final class NavigateHomeAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         this.$navigator.l();
         j3.j_2.k(this.$navigator, "Home", null, null, 6, null);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.oblalia.asktheexpert.data.Question;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 /**
  * Builds an Answer route from five question fields, each encoded as one path segment, and
  * navigates to it. A null question still produces a route.
@@ -34,7 +36,7 @@ public final class NavigateToAnswer extends ia.j_2 implements ha.a_2 {
                     ? "Nil"
                     : URLEncoder.encode(this.$question != null ? this.$question.getImageUri() : null, StandardCharsets.UTF_8.toString());
             j3.j_2.k(this.$navController, route.append(imageSegment).toString(), null, null, 6, null);
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The charset-name overload of encode declares a checked UnsupportedEncodingException.
             // This rethrows it, or anything else thrown here, without wrapping.

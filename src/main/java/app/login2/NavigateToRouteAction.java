@@ -2,6 +2,7 @@ package app.login2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToRouteAction extends ia.j_2 implements ha.a_2 {
@@ -25,6 +26,6 @@ public final class NavigateToRouteAction extends ia.j_2 implements ha.a_2 {
         Intrinsics.checkNotNullParameter(route, "route");
         // Each run creates a fresh NavigateWithPopUp around the same controller.
         j3.j_2.k(navController, route, b0.h_2.C(navigateWithPopUp), null, 4, null);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateWithPopUp extends ia.j_2 implements ha.l_2 {
@@ -20,6 +21,6 @@ public final class NavigateWithPopUp extends ia.j_2 implements ha.l_2 {
         navOptionsBuilder.b = true;
         // Fields b and c are both set to true on every navigation.
         navOptionsBuilder.c = true;
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.login2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
+
 public final class OpenFullImageAction extends ia.j_2 implements ha.a_2 {
     public final j3.j_2 $navigator;
     public final String $fileName;
@@ -22,7 +24,7 @@ public final class OpenFullImageAction extends ia.j_2 implements ha.a_2 {
                     androidx.activity.e_2.a("FullImage/")
                             .append(URLEncoder.encode(this.$fileName, StandardCharsets.UTF_8.toString())).toString(),
                     null, null, 6, null);
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

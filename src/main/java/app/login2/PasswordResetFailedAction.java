@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class PasswordResetFailedAction extends ia.j_2 implements ha.a_2 {
     public final Context context;
 
@@ -16,6 +18,6 @@ public final class PasswordResetFailedAction extends ia.j_2 implements ha.a_2 {
         // Runs when the reset request fails. It only informs the user and, unlike the success
         // action, calls nothing on navController.
         Toast.makeText(this.context, "Unable to reset password", 0).show();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

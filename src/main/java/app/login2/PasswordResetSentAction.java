@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class PasswordResetSentAction extends ia.j_2 implements ha.a_2 {
     public final Context context;
     public final j3.x_2 navController;
@@ -17,6 +19,6 @@ public final class PasswordResetSentAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         Toast.makeText(this.context, "Sent a password reset email", 0).show();
         this.navController.l();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

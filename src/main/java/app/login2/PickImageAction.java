@@ -2,6 +2,8 @@ package app.login2;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class PickImageAction extends ia.j_2 implements ha.a_2 {
     public final b.h_2<String[], Uri> launcher;
 
@@ -13,6 +15,6 @@ public final class PickImageAction extends ia.j_2 implements ha.a_2 {
     @Override // ha.a_2
     public final Object s() {
         this.launcher.t(new String[]{"image/*"});
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

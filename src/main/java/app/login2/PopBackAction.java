@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Click handler that calls l() on the navigator and does nothing else.
  */
@@ -14,6 +16,6 @@ public final class PopBackAction extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         this.$navigator.l();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

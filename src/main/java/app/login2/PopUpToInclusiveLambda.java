@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PopUpToInclusiveLambda extends ia.j_2 implements ha.l_2 {
@@ -10,13 +11,13 @@ public final class PopUpToInclusiveLambda extends ia.j_2 implements ha.l_2 {
     }
 
     /**
-     * Mutates the builder it is given and returns w9.k_2.a. Nothing else is read or changed.
+     * Mutates the builder it is given and returns Unit.INSTANCE. Nothing else is read or changed.
      */
     @Override
     public final Object X(Object builderArg) {
         j3.g0_2 popUpToBuilder = (j3.g0_2) builderArg;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = true;
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

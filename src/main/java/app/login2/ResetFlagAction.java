@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction extends ia.j_2 implements ha.a_2 {
     public final f0.v0_2<Boolean> state;
 
@@ -12,6 +14,6 @@ public final class ResetFlagAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // Always sets the flag to false, whatever its current value.
         HomeScreenKt.setCategoryDialogVisible(state, false);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

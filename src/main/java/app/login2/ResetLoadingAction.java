@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class ResetLoadingAction extends ia.j_2 implements ha.a_2 {
     public final f0.v0_2<Boolean> dialogFlag;
 
@@ -12,6 +14,6 @@ public final class ResetLoadingAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // Only resets the flag. Unlike DismissAndResetAction, it leaves the dialog untouched.
         NavigatorScreenKt.resetDialogFlag(this.dialogFlag);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Holds the visibility state passed in and only ever writes false to it, so repeated calls leave
  * the same result.
@@ -15,6 +17,6 @@ public final class ResetVisibilityAction extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         HomeScreenKt.setExpertDialogVisible(this.$visible$delegate, false);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

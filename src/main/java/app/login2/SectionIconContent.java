@@ -2,6 +2,8 @@ package app.login2;
 
 import basics.ValuePair;
 
+import kotlin.Unit;
+
 /** Icon of a bottom-bar item: the section's vector, described by its name. */
 public final class SectionIconContent extends ia.j_2 implements ha.p_2 {
     public final ValuePair section;
@@ -19,6 +21,6 @@ public final class SectionIconContent extends ia.j_2 implements ha.p_2 {
         } else {
             d0.i0_2.b(this.section.second, (String) this.section.first, null, 0L, composer, 0, 12);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.login2;
 
 import basics.ValuePair;
 
+import kotlin.Unit;
+
 /** Label of a bottom-bar item: the section's name. */
 public final class SectionLabelContent extends ia.j_2 implements ha.p_2 {
     public final ValuePair section;
@@ -19,6 +21,6 @@ public final class SectionLabelContent extends ia.j_2 implements ha.p_2 {
         } else {
             d0.k2_2.c((String) this.section.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.login2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendButtonLambda extends ia.j_2 implements ha.q_2 {
@@ -48,6 +49,6 @@ public final class SendButtonLambda extends ia.j_2 implements ha.q_2 {
             }
             d0.i0_2.b(sendIcon, "Send", null, 0L, composer, 48, 12);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class SetBooleanState extends ia.j_2 implements ha.l_2 {
     public final f0.v0_2<Boolean> $state;
 
@@ -13,6 +15,6 @@ public final class SetBooleanState extends ia.j_2 implements ha.l_2 {
         // Unboxing throws NullPointerException on a null argument, so callers must pass a Boolean.
         boolean value = (Boolean) valueArg;
         this.$state.setValue(value);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

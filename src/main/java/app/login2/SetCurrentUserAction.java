@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class SetCurrentUserAction extends ia.j_2 implements ha.l_2 {
         r1.v_2 it = (r1.v_2) value;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$currentUser$delegate.setValue(it);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

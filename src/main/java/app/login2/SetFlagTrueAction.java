@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Click handler that shows the expert dialog by setting its flag to true.
  */
@@ -14,6 +16,6 @@ public final class SetFlagTrueAction extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         HomeScreenKt.setExpertDialogVisible(this.$flag, true);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

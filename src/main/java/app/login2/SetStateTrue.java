@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 public final class SetStateTrue extends ia.j_2 implements ha.a_2 {
     public final f0.v0_2<Boolean> $state;
 
@@ -12,6 +14,6 @@ public final class SetStateTrue extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // Always passes true; no path here passes false.
         HomeScreenKt.setAddExpertDialogVisible(this.$state, true);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Short-title hint for the feedback form. Its wording differs from the attachment and expert
  * hints.
@@ -22,6 +24,6 @@ public final class ShortTitleHintContentFeedback extends ia.j_2 implements ha.p_
             d0.k2_2.c("Please provide short title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
 
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

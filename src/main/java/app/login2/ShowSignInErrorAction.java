@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class ShowSignInErrorAction extends ia.j_2 implements ha.a_2 {
     public final Context $context;
 
@@ -15,6 +17,6 @@ public final class ShowSignInErrorAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // 0 is Toast.LENGTH_SHORT, so the message shows briefly.
         Toast.makeText(this.$context, "Unable to sign in", 0).show();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.login2;
 
 import android.content.Context;
 
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 

@@ -2,6 +2,7 @@ package app.login2;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class SignUpClickHandler extends ia.j_2 implements ha.q_2 {
         // Logs at error level under the tag "ZAS" on every run.
         Log.e("ZAS", "Sign up");
         SignUpScreens.signUpScreen(this.$navController, $composer, 0b1000);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

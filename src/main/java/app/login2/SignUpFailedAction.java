@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 public final class SignUpFailedAction extends ia.j_2 implements ha.a_2 {
     public final Context context;
 
@@ -15,6 +17,6 @@ public final class SignUpFailedAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // Duration 0 is the short toast length. Nothing else happens on failure.
         Toast.makeText(this.context, "Sign up failed", 0).show();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import f0.g_2$a_2$a;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.j_2$a;
@@ -182,7 +183,7 @@ public final class SignUpScreens {
         Objects.requireNonNull(l1.a_2.d_4);
 
         j_2$a constructor = l1.a_2.a_3.b_4;
-        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> materialized = j1.q_2.a(column);
+        ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> materialized = j1.q_2.a(column);
 
         // "throw null" raises a NullPointerException if ra.a0_2.E() returns, so nothing past this
         // check runs with an unexpected composer.K().
@@ -219,7 +220,7 @@ public final class SignUpScreens {
             @Override
             public final Object s() {
                 navController.l();
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateUp() {
@@ -267,7 +268,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     String text = (String) value;
                     name.setValue(text);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NameChange() {
@@ -302,7 +303,7 @@ public final class SignUpScreens {
                     iconComposer.G();
                     d0.i0_2.b(icon, "Display Name", null, tint, iconComposer, 48, 4);
                 }
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NameIcon() {
@@ -330,7 +331,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     String text = (String) value;
                     email.setValue(text);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmailChange() {
@@ -363,7 +364,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     boolean visible = (Boolean) value;
                     showPassword.setValue(visible);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowPasswordChange() {
@@ -386,7 +387,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     String text = (String) value;
                     password.setValue(text);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PasswordChange() {
@@ -421,7 +422,7 @@ public final class SignUpScreens {
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
                         new BooleanStateSetter(nameError), new SetBooleanFlag(emailError),
                         new SetBooleanState(passwordError), new ConfirmErrorSetter(confirmError));
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ImeDone() {
@@ -439,7 +440,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     boolean visible = (Boolean) value;
                     showConfirm.setValue(visible);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowConfirmChange() {
@@ -462,7 +463,7 @@ public final class SignUpScreens {
                 public final Object X(Object value) {
                     String text = (String) value;
                     confirm.setValue(text);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmChange() {
@@ -491,7 +492,7 @@ public final class SignUpScreens {
                         (String) password.getValue(), (String) confirm.getValue(), auth, navController,
                         new NameErrorSetter(nameError), new EmailErrorSetter(emailError),
                         new BooleanStateSetter(passwordError), new SetBooleanFlag(confirmError));
-                return w9.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitClick() {
@@ -520,7 +521,7 @@ public final class SignUpScreens {
                     // The restart passes the same navController back in, with bit 0 of changed
                     // set.
                     SignUpScreens.signUpScreen(navController, nextComposer, changed | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -3,6 +3,8 @@ package app.login2;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Runs after a successful sign-up. It navigates back first, then shows a short toast using the
  * captured context.
@@ -22,6 +24,6 @@ public final class SignUpSuccessAction extends ia.j_2 implements ha.a_2 {
         navController.l();
         // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(context, "Sign up successful", 0).show();
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarHostLambda extends ia.j_2 implements ha.q_2 {
@@ -16,6 +17,6 @@ public final class SnackbarHostLambda extends ia.j_2 implements ha.q_2 {
         // The entry is only checked and is never used otherwise.
         Intrinsics.checkNotNullParameter(entry, "it");
         NavigatorScreenKt.NavigatorScreen(composer, 0);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

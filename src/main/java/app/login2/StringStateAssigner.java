@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Same behaviour as StringStateSetter: each s() call stores the captured text into the captured
  * holder.
@@ -11,7 +13,7 @@ public final class StringStateAssigner extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         state.setValue(text);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public StringStateAssigner(String text, f0.v0_2<String> state) {

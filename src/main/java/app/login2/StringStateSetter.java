@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Holds a string and a holder, and on each call to s() writes that same string into the holder.
  * Nothing else is touched.
@@ -11,7 +13,7 @@ public final class StringStateSetter extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         state.setValue(text);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public StringStateSetter(String text, f0.v0_2<String> state) {

@@ -11,6 +11,8 @@ import com.oblalia.asktheexpert.data.Question;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the submit button. It checks the form, then either publishes the question at
  * once or uploads the attached image first.
@@ -135,10 +137,10 @@ public final class SubmitQuestionAction extends ia.j_2 implements ha.a_2 {
                             .c(done -> uploading.setValue(Boolean.FALSE));
                 }
             }
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when one of the checks fails.
         AppUtils.showToast(this.$context, str);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

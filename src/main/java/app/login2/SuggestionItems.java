@@ -2,6 +2,7 @@ package app.login2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
@@ -40,7 +41,7 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
         // Skipping needs 146 = 128 + 16 + 2 under mask 731, plus composer.B() returning true.
         if ((dirty & 731) == 146 && composer.B()) {
             composer.g();
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         }
         final String item = (String) this.$items.get(index);
         // Track whether the item itself changed before skipping.
@@ -50,7 +51,7 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
         }
         if ((itemDirty & 721) == 144 && composer.B()) {
             composer.g();
-            return w9.k_2.a;
+            return Unit.INSTANCE;
         }
         boolean isSelected = Intrinsics.areEqual(this.$selectedItem, item);
         // Remember the click callback keyed on the handler and the item.
@@ -69,6 +70,6 @@ public final class SuggestionItems extends ia.j_2 implements ha.r_2 {
         // itemDirty is forwarded so the label receives the same flags.
         d0.v_2.a(isSelected, (ha.a_2) onClick, (ha.p_2) i6.d_2.s(composer, 1201954396, new ChipLabelText(item, itemDirty)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         x8.b_2.e(t.d1_2.j(6), composer, 6);
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

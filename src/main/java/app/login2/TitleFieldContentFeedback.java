@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.Unit;
+
 /**
  * Title label for the feedback form, with no state. super(2) matches the two parameters of N.
  */
@@ -21,6 +23,6 @@ public final class TitleFieldContentFeedback extends ia.j_2 implements ha.p_2 {
             d0.k2_2.c("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
 
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
@@ -18,6 +19,6 @@ public final class TitleInputHandler extends ia.j_2 implements ha.l_2 {
         if (title.length() < 30) {
             this.titleState.setValue(title);
         }
-        return w9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.login2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class UpdateNoticeKt {
     /**
      * Centered notice asking the user to update the app.
@@ -20,7 +22,7 @@ public final class UpdateNoticeKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) restartComposer.o(androidx.compose.ui.platform.n0_2.o_3);
             Objects.requireNonNull(l1.a_2.d_4);
             l1.j_2.a constructor = l1.a_2.a_3.b_4;
-            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, w9.k_2> materializer = j1.q_2.a(boxModifier);
+            ha.q_2<f0.x1_2<l1.a_2>, f0.g_2, Integer, Unit> materializer = j1.q_2.a(boxModifier);
             // When this check fails, execution never continues past this point.
             if (!(restartComposer.K() instanceof f0.d_2)) {
                 ra.a0_2.E();
@@ -61,7 +63,7 @@ public final class UpdateNoticeKt {
                     // requestCode | 1 is never 0, e.g. 0 | 1 = 1. A restarted call therefore
                     // always redraws the notice instead of skipping.
                     UpdateNoticeKt.UpdateNotice(restartedComposer, requestCode | 1);
-                    return w9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateNoticeRecomposer() {

@@ -10,7 +10,7 @@ import i6.d_2;
 
 import ia.j_2;
 
-import w9.k_2;
+import kotlin.Unit;
 
 /**
  * Root content. It wraps ScreenHost in AppTheme with both flags false.
@@ -38,6 +38,6 @@ public final class ContentLambda extends j_2 implements p_2 {
         } else {
             composer.g();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ import i9.f_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 
 import w6.h0_2;
-
-import w9.k_2;
 
 import x5.se;
 import x5.ue;
@@ -49,15 +49,15 @@ public final class ForceUpdateCheck extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<k_2> a(Object obj, d_2<?> continuation) {
-        return (d_2<k_2>) (d_2) new ForceUpdateCheck(this.$this_apply, this.$configManager, this.$auth, this.$state, (d_2) continuation);
+    public final d_2<Unit> a(Object obj, d_2<?> continuation) {
+        return (d_2<Unit>) (d_2) new ForceUpdateCheck(this.$this_apply, this.$configManager, this.$auth, this.$state, (d_2) continuation);
     }
 
     @Override
     public final Object N(Object obj, Object obj2) {
         d_2 continuation = (d_2) obj2;
         ForceUpdateCheck check = new ForceUpdateCheck(this.$this_apply, this.$configManager, this.$auth, this.$state, continuation);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         check.i(unit);
         return unit;
     }
@@ -143,6 +143,6 @@ public final class ForceUpdateCheck extends i_2 implements p_2 {
                 stateSetter.X("logged_out");
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import i6.d_2;
 
 import ia.j_2;
 
+import kotlin.Unit;
+
 import q0.i_2;
 
 import t.d1_2;
-
-import w9.k_2;
 
 /**
  * Fills the screen with q1_2.a, colored from composer.o(z_2.a_5), and hosts StateRouter as its
@@ -46,6 +46,6 @@ public final class ScreenHost extends j_2 implements p_2 {
         } else {
             q1_2.a(d1_2.e(i_2.a_2.y), null, ((y_2) composer.o(z_2.a_5)).a(), 0L, 0.0f, 0.0f, d_2.s(composer, 513966189, new StateRouter(this.$auth, this.$this_apply, this.$this_with)), composer, 12582918, 122);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

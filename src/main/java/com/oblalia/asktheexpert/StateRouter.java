@@ -32,14 +32,14 @@ import j1.a0_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 import l1.j_2$a;
 
 import q0.i_2;
 
 import t.d1_2;
 import t.e_2;
-
-import w9.k_2;
 
 /**
  * Chooses the screen from the remembered state string. Any value not matched below, including
@@ -77,7 +77,7 @@ public final class StateRouter extends j_2 implements p_2 {
             v0_2 state = (v0_2) remembered;
             // ForceUpdateCheck receives this same state, so the string read next is whatever it
             // last stored, or "" before that.
-            app.ui.ComposeEffects.LaunchOnKey(k_2.a, new ForceUpdateCheck(this.$this_apply, this.$this_with, this.$auth, state, null), composer);
+            app.ui.ComposeEffects.LaunchOnKey(Unit.INSTANCE, new ForceUpdateCheck(this.$this_apply, this.$this_with, this.$auth, state, null), composer);
             String screenState = (String) state.getValue();
             // hash codes of "logged_in", "blocked", "" and "force_update"
             int hashCode = screenState.hashCode();
@@ -113,7 +113,7 @@ public final class StateRouter extends j_2 implements p_2 {
                         d2_2 viewConfiguration = (d2_2) composer.o(n0_2.o_3);
                         Objects.requireNonNull(l1.a_2.d_4);
                         j_2$a factory = l1.a_2.a_3.b_4;
-                        q_2<x1_2<l1.a_2>, g_2, Integer, k_2> layoutContent = j1.q_2.a(modifier);
+                        q_2<x1_2<l1.a_2>, g_2, Integer, Unit> layoutContent = j1.q_2.a(modifier);
                         // Nodes are emitted only when composer.K() is a d_2. Otherwise ra.a0_2.E()
                         // runs and this branch does not continue.
                         if (!(composer.K() instanceof d_2)) {
@@ -162,7 +162,7 @@ public final class StateRouter extends j_2 implements p_2 {
                     d2_2 viewConfiguration = (d2_2) composer.o(n0_2.o_3);
                     Objects.requireNonNull(l1.a_2.d_4);
                     j_2$a factory = l1.a_2.a_3.b_4;
-                    q_2<x1_2<l1.a_2>, g_2, Integer, k_2> layoutContent = j1.q_2.a(modifier);
+                    q_2<x1_2<l1.a_2>, g_2, Integer, Unit> layoutContent = j1.q_2.a(modifier);
                     if (!(composer.K() instanceof d_2)) {
                         ra.a0_2.E();
                         throw null;
@@ -203,6 +203,6 @@ public final class StateRouter extends j_2 implements p_2 {
                 composer.G();
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

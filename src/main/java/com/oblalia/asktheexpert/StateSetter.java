@@ -6,9 +6,8 @@ import ha.l_2;
 
 import ia.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import w9.k_2;
 
 /**
  * Stores its String argument into the shared state that StateRouter reads to pick a screen.
@@ -26,6 +25,6 @@ public final class StateSetter extends j_2 implements l_2 {
         String newState = (String) input;
         Intrinsics.checkNotNullParameter(newState, "it");
         this.$state$delegate.setValue(newState);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }
