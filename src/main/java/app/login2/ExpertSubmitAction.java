@@ -41,7 +41,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
       // A blank category only shows a toast and writes nothing, but the dialog is still closed
       // below.
       if (StringsKt.isBlank(HomeScreenKt.getExpertiseValue(this.$categoryState))) {
-         Toast.makeText(this.$context, "Select category", 0).show();
+         Toast.makeText(this.$context, "Select category", Toast.LENGTH_SHORT).show();
       } else {
 
 
@@ -79,7 +79,7 @@ public final class ExpertSubmitAction extends Lambda implements Function0 {
 
          String message = "Thank you for opting to be the expert!";
 
-         Toast toast = Toast.makeText(context, (CharSequence)message, 0);
+         Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
          toast.show();
       }
       // Runs on both paths, so the dialog closes whether or not a request was saved.

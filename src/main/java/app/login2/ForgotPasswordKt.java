@@ -135,7 +135,7 @@ public final class ForgotPasswordKt {
                 // When AppUtils.isValidEmail rejects the text, only a toast is shown and no request
                 // is sent.
                 if (!app.utils.AppUtils.isValidEmail((String) emailState.getValue())) {
-                    Toast.makeText(context, "Please enter a valid email address", 0).show();
+                    Toast.makeText(context, "Please enter a valid email address", Toast.LENGTH_SHORT).show();
                 } else {
                     String emailAddress = (String) emailState.getValue();
                     PasswordResetSentAction onSuccess = new PasswordResetSentAction(context, navController);

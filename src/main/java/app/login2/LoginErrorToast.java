@@ -19,7 +19,7 @@ public final class LoginErrorToast extends ia.j_2 implements ha.a_2 {
 
     @Override
     public final Object s() {
-        Toast.makeText(this.context, "Unable to login", 0).show();
+        Toast.makeText(this.context, "Unable to login", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

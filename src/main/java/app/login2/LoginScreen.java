@@ -405,9 +405,9 @@ public final class LoginScreen {
      */
     public static final void attemptEmailLogin(String email, Context context, String password, FirebaseAuth firebaseAuth, j3.x_2 navController) {
         if (!app.utils.AppUtils.isValidEmail(email)) {
-            Toast.makeText(context, "Please enter a valid email address", 0).show();
+            Toast.makeText(context, "Please enter a valid email address", Toast.LENGTH_SHORT).show();
         } else if (password.length() < 6) {
-            Toast.makeText(context, "Please enter a valid password", 0).show();
+            Toast.makeText(context, "Please enter a valid password", Toast.LENGTH_SHORT).show();
         } else {
             // Sign-in goes through the api object held by firebaseAuth, with its app and tenant
             // id. The outcome reaches onSuccess or onFailure via SignInCompleteListener.

@@ -17,7 +17,7 @@ public final class PasswordResetFailedAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         // Runs when the reset request fails. It only informs the user and, unlike the success
         // action, calls nothing on navController.
-        Toast.makeText(this.context, "Unable to reset password", 0).show();
+        Toast.makeText(this.context, "Unable to reset password", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PasswordResetSentAction extends ia.j_2 implements ha.a_2 {
 
     @Override // ha.a_2
     public final Object s() {
-        Toast.makeText(this.context, "Sent a password reset email", 0).show();
+        Toast.makeText(this.context, "Sent a password reset email", Toast.LENGTH_SHORT).show();
         this.navController.l();
         return Unit.INSTANCE;
     }

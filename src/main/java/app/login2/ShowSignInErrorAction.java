@@ -16,7 +16,7 @@ public final class ShowSignInErrorAction extends ia.j_2 implements ha.a_2 {
     @Override
     public final Object s() {
         // 0 is Toast.LENGTH_SHORT, so the message shows briefly.
-        Toast.makeText(this.$context, "Unable to sign in", 0).show();
+        Toast.makeText(this.$context, "Unable to sign in", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SignUpFailedAction extends ia.j_2 implements ha.a_2 {
     @Override // ha.a_2
     public final Object s() {
         // Duration 0 is the short toast length. Nothing else happens on failure.
-        Toast.makeText(this.context, "Sign up failed", 0).show();
+        Toast.makeText(this.context, "Sign up failed", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -602,7 +602,7 @@ public final class SignUpScreens {
             setConfirmError.X(Boolean.TRUE);
             string = "Confirmed password mismatched with the password";
         }
-        Toast.makeText(context, string, 0).show();
+        Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
     }
 
 }

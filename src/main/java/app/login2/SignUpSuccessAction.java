@@ -23,7 +23,7 @@ public final class SignUpSuccessAction extends ia.j_2 implements ha.a_2 {
     public final Object s() {
         navController.l();
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Sign up successful", 0).show();
+        Toast.makeText(context, "Sign up successful", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
