@@ -7,8 +7,8 @@ import kotlin.Unit;
  * subclasses also implement the raw kotlin.jvm.functions.Function2, which javac will not combine
  * with the real SuspendLambda's FunctionBase<Object>, so this extends the real one's base
  * ContinuationImpl (what the coroutine machinery checks for: it calls create, then resumes through
- * invokeSuspend). The app overrides invokeSuspend itself and create with the invented Continuation; the real create hands
- * on to that one with the completion as its view.
+ * invokeSuspend). The app overrides invokeSuspend itself and create with the invented
+ * Continuation; the real create hands on to that one with the completion as its view.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.Continuation<Object> {
